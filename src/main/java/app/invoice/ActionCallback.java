@@ -1,0 +1,39 @@
+package app.invoice;
+
+import app.navigation.Controller;
+
+public final class ActionCallback implements g3.a_2 {
+    public final Controller c;
+    public final int kind;
+
+    public ActionCallback(Controller c, int kind) {
+        this.kind = kind;
+        this.c = c;
+    }
+
+    /**
+     * Every kind except 6 and 7 calls back(), including values outside 0 to 7. Kind 6 opens a new
+     * invoice of type invoice. Kind 7 navigates to ResetAction.
+     */
+    @Override
+    public final Object a() {
+        T2.p_2 unit = T2.p_2.a;
+        Controller c = this.c;
+        switch (this.kind) {
+            case 0 -> c.back();
+            case 1 -> c.back();
+            case 2 -> c.back();
+            case 3 -> c.back();
+            case 4 -> c.back();
+            case 5 -> c.back();
+            case 6 -> {
+                F.j0_2 bookState = AppState.bookState;
+                Invoice runInvoice = AppState.newInvoice(InvoiceType.invoice);
+                c.navigate(new OpenInvoice(runInvoice));
+            }
+            case 7 -> c.navigate(ResetAction.INSTANCE);
+            default -> c.back();
+        };
+        return unit;
+    }
+}

@@ -1,0 +1,37 @@
+package app.invoice;
+
+/**
+ * Branch 0 requests an image for the captured ImageSlot. Any other value applies ActionMapper(2)
+ * to the captured invoice, looked up by its id.
+ */
+public final class ActionRunnable implements g3.a_2 {
+    public final int branch;
+    public final Object captured;
+
+    public ActionRunnable(int branch, Object captured) {
+        this.branch = branch;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object a() {
+        T2.p_2 unit = T2.p_2.a;
+        Object captured = this.captured;
+        switch (branch) {
+            case 0:
+                {
+                    F.j0_2 screenState = InvoiceScreen.state;
+                    InvoiceScreen.requestImage(null, (ImageSlot) captured);
+                    return unit;
+                }
+            default:
+                {
+                    F.j0_2 screenState = InvoiceScreen.state;
+                    Invoice invoice = (Invoice) captured;
+                    ActionMapper mapper = new ActionMapper(2);
+                    InvoiceScreen.updateInvoice(invoice.id, mapper);
+                    return unit;
+                }
+        }
+    }
+}

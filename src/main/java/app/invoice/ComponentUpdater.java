@@ -1,0 +1,117 @@
+package app.invoice;
+
+import app.common.SectionsKt;
+import app.controller.InvoiceController;
+import app.fields.ActionFieldKt;
+import app.ui.ItemContent;
+import app.ui.TextStyles;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Each variant calls one composable again with the stored subject, action and flags. The order is
+ * 0 ClientDialog, 1 PaymentRow, 2 InvoiceRow, 3 UnitPicker, 4 SignatureDialog, 5 InvoiceEditor, 6
+ * ClickableSection, 7 ActionField, and default ItemLayout.
+ */
+public final class ComponentUpdater implements Function2 {
+    // Selects which of the merged lambda bodies this instance runs.
+    public final int variant;
+    public final Object subject;
+    public final Object action;
+    public final int changedFlags;
+
+    /**
+     * The argument order is flags, variant, subject, action. The other constructor takes action,
+     * content, flags, variant.
+     */
+    public ComponentUpdater(int i, int i2, Object obj, Object obj2) {
+        this.variant = i2;
+        this.subject = obj;
+        this.action = obj2;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        F.o_2 composer = (F.o_2) obj;
+        Integer integer = (Integer) obj2;
+        switch (variant) {
+            case 0: {
+                integer.intValue();
+                // Every branch sets the low bit before passing the flags through F.d_2.R. For
+                // example, changedFlags 6 becomes 7.
+                int iUpdateChangedFlags = F.d_2.R(this.changedFlags | 1);
+                InvoiceScreens.ClientDialog((Item) this.subject, (Function0) this.action, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                integer.intValue();
+                int iUpdateChangedFlags2 = F.d_2.R(this.changedFlags | 1);
+                InvoiceScreens.PaymentRow((Payment) this.subject, (Function0) this.action, composer, iUpdateChangedFlags2);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                integer.intValue();
+                int iUpdateChangedFlags3 = F.d_2.R(this.changedFlags | 1);
+                InvoiceScreens.InvoiceRow((Invoice) this.subject, (Function0) this.action, composer, iUpdateChangedFlags3);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                integer.intValue();
+                int iUpdateChangedFlags4 = F.d_2.R(this.changedFlags | 1);
+                InvoiceScreens.UnitPicker((String) this.subject, (Function1) this.action, composer, iUpdateChangedFlags4);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                integer.intValue();
+                int iUpdateChangedFlags5 = F.d_2.R(this.changedFlags | 1);
+                // Unlike the others, this branch passes action first. Here subject must be a
+                // Function1 and action a Function0.
+                InvoiceScreens.SignatureDialog((Function0) this.action, (Function1) this.subject, composer, iUpdateChangedFlags5);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                integer.intValue();
+                int iUpdateChangedFlags6 = F.d_2.R(this.changedFlags | 1);
+                InvoiceScreens.InvoiceEditor((InvoiceController) this.subject, (Invoice) this.action, composer, iUpdateChangedFlags6);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                integer.getClass();
+                int iUpdateChangedFlags7 = F.d_2.R(this.changedFlags | 1);
+                N.b_2 content = (N.b_2) this.subject;
+                SectionsKt.ClickableSection((Function0) this.action, content, composer, iUpdateChangedFlags7);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                integer.intValue();
+                int iUpdateChangedFlags8 = F.d_2.R(this.changedFlags | 1);
+                ActionFieldKt.ActionField((String) this.subject, (Function0) this.action, composer, iUpdateChangedFlags8);
+                return Unit.INSTANCE;
+            }
+            default: {
+                integer.getClass();
+                int iUpdateChangedFlags9 = F.d_2.R(this.changedFlags | 1);
+                // Here action holds the content and subject the ItemContent, the reverse of
+                // variant 6.
+                N.b_2 content2 = (N.b_2) this.action;
+                TextStyles.ItemLayout((ItemContent) this.subject, content2, composer, iUpdateChangedFlags9);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Stores content in subject and the Function0 in action, which matches variant 6. With the
+     * default branch, action would be cast to N.b_2 and fail.
+     */
+    public ComponentUpdater(Function0 function0, T2.c_2 content, int i, int i2) {
+        this.variant = i2;
+        this.action = function0;
+        this.subject = content;
+        this.changedFlags = i;
+    }
+}

@@ -1,0 +1,69 @@
+package app.invoice;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The constructor chosen fixes the mode: (state, index) gives 0 and (index, F.g0_2 state) gives 1.
+ */
+public final class InvoiceItemRemover implements g3.a_2 {
+    // 0: removes the line at index from the invoice, 1: writes index into an int state
+    public final int mode;
+    public final int index;
+    public final F.c0_2 state;
+
+    public InvoiceItemRemover(int index, F.g0_2 state) {
+        mode = 1;
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        T2.p_2 unit = T2.p_2.a;
+        int index = this.index;
+        F.c0_2 state = this.state;
+        switch (mode) {
+            case 0:
+                {
+                    List defaults = InvoiceScreens.defaults;
+                    Invoice invoice = (Invoice) state.getValue();
+                    Iterable items = ((Invoice) state.getValue()).items;
+                    ArrayList list = new ArrayList<>();
+                    int i = 0;
+                    for (Object o : items) {
+                        int next = i + 1;
+                        // i goes negative only if the counter overflows int; then U2.n_2.Y() runs,
+                        // and if it returns, throw null raises NullPointerException.
+                        if (i < 0) {
+                            U2.n_2.Y();
+                            throw null;
+                        }
+                        InvoiceLine line = (InvoiceLine) o;
+                        // Lines are dropped by position, not by equality, so equal lines elsewhere
+                        // stay. An index outside 0..size-1 drops nothing, but a copy is still
+                        // stored.
+                        if (i != index) {
+                            list.add(o);
+                        }
+                        i = next;
+                    }
+                    state.setValue(Invoice.copy(invoice, null, null, 0, 0L, null, null, list, 0.0, false, 0.0, 0.0,
+                            null, null, false, 16319));
+                    return unit;
+                }
+            default:
+                {
+                    List defaults = InvoiceScreens.defaults;
+                    ((F.g0_2) state).i(index);
+                    return unit;
+                }
+        }
+    }
+
+    public InvoiceItemRemover(F.c0_2 state, int index) {
+        mode = 0;
+        this.state = state;
+        this.index = index;
+    }
+}

@@ -1,0 +1,32 @@
+package app.invoice;
+
+/**
+ * Passes the stored item to the callback. Both modes do exactly the same thing.
+ */
+public final class ItemSelectAction implements functions.Fn0 {
+    public final int mode;
+    public final functions.Fn1 callback;
+    public final Object item;
+
+    public ItemSelectAction(functions.Fn1 callback, Object item, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                this.callback.invoke(this.item);
+                return core.UnitValue.INSTANCE;
+            }
+
+
+            default: {
+                this.callback.invoke(this.item);
+                return core.UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.invoice;
+
+import java.util.List;
+
+import collections.EmptyElements;
+import composition.StateHolder;
+import core.UnitValue;
+import functions.Action;
+import state.ObservableList;
+
+/**
+ * Action over a shared state list and a holder of the current list. setValue chooses clearing (0)
+ * or appending the held list (any other value).
+ */
+public final class ListUpdater implements Action {
+    public final StateHolder list;
+    public final ObservableList pattern;
+    public final int setValue;
+
+    public ListUpdater(ObservableList stateList, StateHolder mutableState, int i) {
+        this.setValue = i;
+        this.pattern = stateList;
+        this.list = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        List list = InvoiceScreens.presetIds;
+        List list2 = EmptyElements.INSTANCE;
+        StateHolder mutableState = this.list;
+        ObservableList stateList = this.pattern;
+        switch (this.setValue) {
+            case 0:
+                // Case 0 empties the state list as well as resetting the holder. The other cases
+                // add the held list as a single element first.
+                stateList.clear();
+                mutableState.setValue(list2);
+                break;
+            case 1:
+                stateList.add((List) mutableState.getValue());
+                mutableState.setValue(list2);
+                break;
+            default:
+                stateList.add((List) mutableState.getValue());
+                mutableState.setValue(list2);
+                break;
+        }
+        return unit;
+    }
+}

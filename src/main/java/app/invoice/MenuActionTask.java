@@ -1,0 +1,128 @@
+package app.invoice;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.util.Base64;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+
+import org.json.JSONObject;
+
+import common.Helpers;
+import feedback.Toaster;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import q.v_2;
+import shared.Utils;
+import tools.Dates;
+import tools.JsonObjects;
+
+/**
+ * classId selects the action. 0 opens a web link, 1 shares a text, 2 exports invoices as CSV, and
+ * any other id builds a JSON transfer file.
+ */
+public final class MenuActionTask implements Function0 {
+    public final int classId;
+    public final Context $c;
+
+    public MenuActionTask(Context context, int i) {
+        this.classId = i;
+        this.$c = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object logError;
+        switch (this.classId) {
+            case 0:
+                Context context = this.$c;
+                try {
+                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed because $c need
+                    // not be an Activity. A failure to start is only logged.
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/apps/store/")).addFlags(268435456));
+                } catch (Throwable th) {
+                    Helpers.logError(th);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Context context2 = this.$c;
+                Intrinsics.checkNotNullParameter(context2, "ctx");
+                // Unlike case 0, this call has no try, so a failure to start the chooser
+                // propagates to the caller.
+                context2.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "فاکتورساز؛ فاکتور و پیش\u200cفاکتورِ رسمی با آرم، مهر و PDF، رایگان: https://vendor.example/products/"), "اشتراک").addFlags(268435456));
+                return Unit.INSTANCE;
+            case 2:
+                Context context3 = this.$c;
+                try {
+                    // Any failure while exporting or sharing is only logged, and no message
+                    // reaches the user.
+                    File export = Exporter.export(context3);
+                    Helpers.shareFile(context3, export, "text/csv", "خروجیِ فاکتورها");
+                } catch (Throwable th2) {
+                    Helpers.logError(th2);
+                }
+                return Unit.INSTANCE;
+            default:
+                Unit unit = Unit.INSTANCE;
+                Context context4 = this.$c;
+                Intrinsics.checkNotNullParameter(context4, "c");
+                try {
+                    // The file holds keys rahaExport, version, exportedAt and data. Pictures sit
+                    // under data.pics, keyed by PictureType name, and types with no stored bitmap
+                    // are skipped.
+                    Pair kind = new Pair("rahaExport", "factor");
+                    Pair version = new Pair("version", 1);
+                    Pair exportedAt = new Pair("exportedAt", Long.valueOf(System.currentTimeMillis()));
+                    JSONObject data = Exporter.settings().toJson();
+                    // Stored pictures go into the export as Base64-encoded PNGs.
+                    JSONObject pics = new JSONObject();
+                    for (PictureType type : (Iterable<PictureType>) PictureType.ENTRIES) {
+                        Bitmap bitmap = Exporter.loadPicture(type);
+                        if (bitmap != null) {
+                            String name = type.name();
+                            ByteArrayOutputStream stream = new ByteArrayOutputStream();
+                            // PNG is lossless, so the quality of 100 has no effect. Flag 2 is
+                            // Base64.NO_WRAP, which gives a single-line string.
+                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                            pics.put(name, Base64.encodeToString(stream.toByteArray(), 2));
+                        }
+                    }
+                    data.put("pics", pics);
+                    JSONObject exportJson = JsonObjects.of(kind, version, exportedAt, new Pair("data", data));
+                    File file = new File(context4.getCacheDir(), "shots");
+                    file.mkdirs();
+                    // A slash would act as a path separator in the file name, so the
+                    // slash-separated date is rewritten with dashes.
+                    String replace = Dates.format(System.currentTimeMillis()).replace('/', '-');
+                    Intrinsics.checkNotNullExpressionValue(replace, "replace(...)");
+                    File exportFile = new File(file, "factor-to-dakhl-" + replace + ".json");
+                    String json = exportJson.toString();
+                    Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
+                    Utils.writeText(exportFile, json);
+                    Helpers.shareFile(context4, exportFile, "application/json", "انتقال به دخل");
+                    logError = unit;
+                } catch (Throwable th3) {
+                    logError = Helpers.logError(th3);
+                }
+                // logError holds unit on success or Helpers.logError's result on failure. The
+                // toast shows whenever T2.l_2.a returns non-null for it.
+                if (T2.l_2.a(logError) != null) {
+                    Toaster.show("ساختِ فایل ممکن نشد.");
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * columnScope is ignored, and this constructor always builds the CSV export task (classId 2).
+     */
+    public MenuActionTask(v_2 columnScope, Context context) {
+        this.classId = 2;
+        this.$c = context;
+    }
+}

@@ -1,0 +1,34 @@
+package app.invoice;
+
+import composition.ChangedFlags;
+import composition.UiComposer;
+import core.UnitValue;
+import functions.Callback2;
+import functions.StateTransform;
+
+/**
+ * Recomposition callback that redraws LabeledSwitch with its captured arguments. visible holds the
+ * text, content the boolean, checked the callback and label the changed flags, with bit 1 forced
+ * on.
+ */
+public final class RenderLambda implements Callback2 {
+    public final boolean content;
+    public final StateTransform checked;
+    public final int label;
+    public final String visible;
+
+    public RenderLambda(String str, boolean z, StateTransform onChange, int i) {
+        this.visible = str;
+        this.content = z;
+        this.checked = onChange;
+        this.label = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        InvoiceScreens.LabeledSwitch(this.visible, this.content, this.checked, composer, ChangedFlags.update(this.label | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,131 @@
+package app.invoice;
+
+import java.util.List;
+
+/**
+ * Action with no arguments that writes a fixed value into state, chosen by kind: TRUE, FALSE,
+ * null, the string "new", or for 14 an invoice with one more row.
+ */
+public final class StateResetter implements g3.a_2 {
+    public final int kind;
+    public final F.c0_2 state;
+
+    public StateResetter(F.c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        F.c0_2 state = this.state;
+        switch (this.kind) {
+            case 22: {
+                state.setValue(null);
+                return T2.p_2.a;
+            }
+            case 21: {
+                state.setValue(null);
+                return T2.p_2.a;
+            }
+            case 20: {
+                state.setValue("new");
+                return T2.p_2.a;
+            }
+            case 19: {
+                state.setValue(null);
+                return T2.p_2.a;
+            }
+            case 18: {
+                List list = InvoiceScreens.presetIds;
+                state.setValue(Boolean.FALSE);
+                return T2.p_2.a;
+            }
+            case 17: {
+                List list = InvoiceScreens.presetIds;
+                state.setValue(Boolean.TRUE);
+                return T2.p_2.a;
+            }
+            case 16: {
+                List list = InvoiceScreens.presetIds;
+                state.setValue(Boolean.FALSE);
+                return T2.p_2.a;
+            }
+            case 15: {
+                List list = InvoiceScreens.presetIds;
+                state.setValue(Boolean.TRUE);
+                return T2.p_2.a;
+            }
+            case 14: {
+                // State must hold an Invoice here; any other value fails the cast before anything
+                // is written.
+                List list = InvoiceScreens.presetIds;
+                // Appends an empty row to the edited invoice
+                state.setValue(Invoice.copy((Invoice) state.getValue(), null, null, 0, 0L, null, null,
+                        U2.m_2.m0(((Invoice) state.getValue()).rows, new InvoiceItem()), 0.0, false, 0.0, 0.0, null,
+                        null, false, 16319));
+                return T2.p_2.a;
+            }
+            case 13: {
+                List list = InvoiceScreens.presetIds;
+                state.setValue(Boolean.TRUE);
+                return T2.p_2.a;
+            }
+            case 12: {
+                List list = InvoiceScreens.presetIds;
+                state.setValue(Boolean.TRUE);
+                return T2.p_2.a;
+            }
+            case 11: {
+                List list = InvoiceScreens.presetIds;
+                state.setValue(null);
+                return T2.p_2.a;
+            }
+            case 10: {
+                List list = InvoiceScreens.presetIds;
+                state.setValue(Boolean.TRUE);
+                return T2.p_2.a;
+            }
+            case 9: {
+                state.setValue(null);
+                return T2.p_2.a;
+            }
+            case 8: {
+                state.setValue(Boolean.FALSE);
+                return T2.p_2.a;
+            }
+            case 7: {
+                state.setValue(Boolean.FALSE);
+                return T2.p_2.a;
+            }
+            case 6: {
+                state.setValue(Boolean.TRUE);
+                return T2.p_2.a;
+            }
+            case 5: {
+                state.setValue(Boolean.FALSE);
+                return T2.p_2.a;
+            }
+            case 4: {
+                state.setValue(null);
+                return T2.p_2.a;
+            }
+            case 3: {
+                state.setValue(null);
+                return T2.p_2.a;
+            }
+            case 2: {
+                state.setValue(null);
+                return T2.p_2.a;
+            }
+            case 1: {
+                state.setValue(Boolean.FALSE);
+                return T2.p_2.a;
+            }
+            // Kind 0, and any kind not listed (above 22 or negative), ends at the null write
+            // below.
+            case 0:
+        }
+        state.setValue(null);
+        return T2.p_2.a;
+    }
+}
