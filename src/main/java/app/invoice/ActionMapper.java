@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // ActionMapper — static state-updaters / helpers. kind picks the body.
-public final class ActionMapper implements Function1 {
+public final class ActionMapper implements g3.c_2 {
     public final int kind;
 
     public ActionMapper(int kind) {

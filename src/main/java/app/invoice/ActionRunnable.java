@@ -15,7 +15,7 @@ public final class ActionRunnable implements g3.a_2 {
 
     @Override
     public final Object a() {
-        T2.p_2 unit = T2.p_2.a;
+        kotlin.Unit unit = T2.p_2.a;
         Object captured = this.captured;
         switch (branch) {
             case 0:

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // BitmapLoader — renders the signature to a bitmap and hands it on, or reports failure. kind picks the body.
-public final class BitmapLoader implements Function0 {
+public final class BitmapLoader implements g3.a_2 {
     public final int kind;
     public final Function1 onBitmap;
     public final Function0 onFailure;

@@ -62,7 +62,7 @@ public final class Book {
         ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(list));
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
-            arrayList.add(((Contact) it2.next()).toJson());
+            arrayList.add(((Party) it2.next()).toJson());
         }
         PairValue buyersPair = new PairValue("buyers", InvoiceUtilsKt.toJsonArray(arrayList));
         List list2 = this.items;
@@ -94,7 +94,7 @@ public final class Book {
             ArrayList arrayList4 = new ArrayList(IterableSizes.sizeOrDefault(list4));
             Iterator it5 = list4.iterator();
             while (it5.hasNext()) {
-                InvoiceLine invoiceLine = (InvoiceLine) it5.next();
+                InvoiceItem invoiceLine = (InvoiceItem) it5.next();
                 arrayList4.add(JsonSupport.objectOf(new PairValue("id", invoiceLine.id), new PairValue("desc", invoiceLine.desc), new PairValue("qty", invoiceLine.qty), new PairValue("unit", invoiceLine.unit), new PairValue("price", invoiceLine.price), new PairValue("discount", invoiceLine.discount)));
             }
             List list5 = invoice.payments;

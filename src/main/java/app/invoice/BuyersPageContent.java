@@ -148,7 +148,7 @@ public final class BuyersPageContent implements g3.f_2 {
                             Contact contact = (Contact) element;
                             // an empty search matches every contact. The economic code is compared
                             // against H3.l_2.j(search), not against the raw search text.
-                            if (search.length() == 0 || p3.h_2.T(contact.name, search) || p3.h_2.T(contact.economicCode, H3.l_2.j(search))) {
+                            if (search.length() == 0 || p3.h_2.T(contact.name, search) || p3.h_2.T(contact.economicCode, a.a_2.q(search))) {
                                 matchingContacts.add(element);
                             }
                         }

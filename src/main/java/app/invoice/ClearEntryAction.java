@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Action bound to one item and one state holder.
  */
-public final class ClearEntryAction implements Function0 {
+public final class ClearEntryAction implements g3.a_2 {
     public final int kind;
     public final Item item;
     public final c0_2 state;

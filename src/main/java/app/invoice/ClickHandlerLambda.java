@@ -23,7 +23,7 @@ public final class ClickHandlerLambda implements g3.c_2 {
 
     @Override
     public final Object h(Object input) {
-        T2.p_2 unit = T2.p_2.a;
+        kotlin.Unit unit = T2.p_2.a;
         Object captured = this.captured;
         Object secondaryCaptured = this.secondaryCaptured;
         switch (this.branch) {

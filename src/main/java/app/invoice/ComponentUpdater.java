@@ -44,25 +44,25 @@ public final class ComponentUpdater implements Function2 {
                 // Every branch sets the low bit before passing the flags through F.d_2.R. For
                 // example, changedFlags 6 becomes 7.
                 int iUpdateChangedFlags = F.d_2.R(this.changedFlags | 1);
-                InvoiceScreens.ClientDialog((Item) this.subject, (Function0) this.action, composer, iUpdateChangedFlags);
+                InvoiceScreens.ClientDialog((Item) this.subject, (g3.a_2) this.action, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 integer.intValue();
                 int iUpdateChangedFlags2 = F.d_2.R(this.changedFlags | 1);
-                InvoiceScreens.PaymentRow((Payment) this.subject, (Function0) this.action, composer, iUpdateChangedFlags2);
+                InvoiceScreens.PaymentRow((Payment) this.subject, (g3.a_2) this.action, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             }
             case 2: {
                 integer.intValue();
                 int iUpdateChangedFlags3 = F.d_2.R(this.changedFlags | 1);
-                InvoiceScreens.InvoiceRow((Invoice) this.subject, (Function0) this.action, composer, iUpdateChangedFlags3);
+                InvoiceScreens.InvoiceRow((Invoice) this.subject, (g3.a_2) this.action, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 integer.intValue();
                 int iUpdateChangedFlags4 = F.d_2.R(this.changedFlags | 1);
-                InvoiceScreens.UnitPicker((String) this.subject, (Function1) this.action, composer, iUpdateChangedFlags4);
+                InvoiceScreens.UnitPicker((String) this.subject, (g3.c_2) this.action, composer, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -70,7 +70,7 @@ public final class ComponentUpdater implements Function2 {
                 int iUpdateChangedFlags5 = F.d_2.R(this.changedFlags | 1);
                 // Unlike the others, this branch passes action first. Here subject must be a
                 // Function1 and action a Function0.
-                InvoiceScreens.SignatureDialog((Function0) this.action, (Function1) this.subject, composer, iUpdateChangedFlags5);
+                InvoiceScreens.SignatureDialog((g3.a_2) this.action, (g3.c_2) this.subject, composer, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -31,7 +31,7 @@ public final class ComposableCall2 implements Function2 {
             case 0: {
                 F.o_2 c = (F.o_2) p1;
                 ((Integer) p2).intValue();
-                InvoiceScreens.DatePicker(tag, duration, (Function1) extra, c, F.d_2.R(flags | 1));
+                InvoiceScreens.DatePicker(tag, duration, (g3.c_2) extra, c, F.d_2.R(flags | 1));
                 return Unit.INSTANCE;
             }
             default: { // 1

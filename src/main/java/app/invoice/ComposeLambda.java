@@ -35,7 +35,7 @@ public final class ComposeLambda implements Callback2 {
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                InvoiceScreens.NumberField(this.value, (UiModifier) this.flags, this.width, composer, ChangedFlags.update(this.changed | 1));
+                InvoiceScreens.NumberField(this.value, (UiModifier) this.flags, (g3.c_2) this.width, composer, ChangedFlags.update(this.changed | 1));
                 return UnitValue.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;

@@ -32,7 +32,7 @@ public final class ComposeScreenContent implements functions.ComposableContent {
         // first composition at that position.
         runtime.Slot emptySlot = runtime.Slots.EMPTY;
         ui.Ripple gone = ui.Ripple.INSTANCE;
-        core.Unit u = core.Unit.INSTANCE;
+        kotlin.Unit u = core.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 layout.RowScope rowScope = (layout.RowScope) scope;

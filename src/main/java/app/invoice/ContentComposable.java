@@ -23,7 +23,7 @@ public final class ContentComposable implements Function2 {
         ((Integer) p2).intValue();
         // p2 is only unboxed, so a null p2 throws. The low bit of changeFlags is set before it
         // goes to F.d_2.R.
-        InvoiceScreens.SwitchRow(visible, content, c, F.d_2.R(changeFlags | 1));
+        InvoiceScreens.SwitchRow(visible, (g3.a_2) content, c, F.d_2.R(changeFlags | 1));
         return unit;
     }
 }

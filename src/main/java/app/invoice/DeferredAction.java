@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Each kind casts primary and secondary to different types. The values passed in must match the
  * case for that kind, or the cast fails when the action runs.
  */
-public final class DeferredAction implements functions.Action {
+public final class DeferredAction implements g3.a_2 {
 
     public final int kind;
     public final Object primary;
@@ -46,7 +46,7 @@ public final class DeferredAction implements functions.Action {
 
     @Override
     public Object invoke() {
-        core.Unit u = core.Unit.INSTANCE;
+        kotlin.Unit u = core.Unit.INSTANCE;
         Object obj = this.primary;
         Object obj2 = this.secondary;
         switch (this.kind) {

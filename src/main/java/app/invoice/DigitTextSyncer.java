@@ -5,7 +5,7 @@ public final class DigitTextSyncer extends Z2.i_2 implements g3.e_2 {
     public final double target;
     public final F.c0_2 textState;
 
-    public DigitTextSyncer(double target, F.c0_2 textState, X2.d_2 completion) {
+    public DigitTextSyncer(double target, F.c0_2 textState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.target = target;
         this.textState = textState;
@@ -14,14 +14,14 @@ public final class DigitTextSyncer extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         // Runs k on a fresh copy made by i, never on this instance.
-        DigitTextSyncer syncer = (DigitTextSyncer) this.i((X2.d_2) continuation, (q3.u_2) scope);
-        T2.p_2 unit = T2.p_2.a;
+        DigitTextSyncer syncer = (DigitTextSyncer) this.i((kotlin.coroutines.Continuation) continuation, scope);
+        kotlin.Unit unit = T2.p_2.a;
         syncer.k(unit);
         return unit;
     }
 
     @Override
-    public final X2.d_2 i(X2.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object value) {
         return new DigitTextSyncer(this.target, this.textState, completion);
     }
 

@@ -22,7 +22,7 @@ public final class DigitsOnlyFilter implements functions.Fn1 {
         // Filtering runs on the normalized text, so the delegate gets the normalized form.
         // Character.isDigit also accepts non-ASCII digits, so any that normalization leaves in are
         // kept.
-        String normalized = common.Helpers.normalizeDigits(str);
+        String normalized = a.a_2.q(str);
         int length = normalized.length();
         while (index < length) {
             char ch = normalized.charAt(index);

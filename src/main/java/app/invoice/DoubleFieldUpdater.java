@@ -11,7 +11,7 @@ public final class DoubleFieldUpdater extends Z2.i_2 implements g3.e_2 {
 
     public final F.c0_2 declaredState;
 
-    public DoubleFieldUpdater(double value, F.c0_2 state, X2.d_2 continuation) {
+    public DoubleFieldUpdater(double value, F.c0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.newValue = value;
         this.declaredState = state;
@@ -20,14 +20,14 @@ public final class DoubleFieldUpdater extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // Builds a fresh copy through i and runs k on it.
-        DoubleFieldUpdater doubleFieldUpdater = (DoubleFieldUpdater) i((X2.d_2) obj2, (q3.u_2) obj);
-        T2.p_2 unit = T2.p_2.a;
+        DoubleFieldUpdater doubleFieldUpdater = (DoubleFieldUpdater) i((kotlin.coroutines.Continuation) obj2, obj);
+        kotlin.Unit unit = T2.p_2.a;
         doubleFieldUpdater.k(unit);
         return unit;
     }
 
     @Override
-    public final X2.d_2 i(X2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         return new DoubleFieldUpdater(this.newValue, this.declaredState, continuation);
     }
 

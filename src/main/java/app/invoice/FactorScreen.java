@@ -143,7 +143,7 @@ public abstract class FactorScreen {
                 Function1 update = (Function1) updatePartyObj;
                 composer.end(false);
 
-                InvoiceScreens.EditNameDialog(party, title, save, update, composer, 0);
+                InvoiceScreens.EditNameDialog(party, title, (g3.a_2) save, (g3.c_2) update, composer, 0);
                 composer.end(false);
             } else if (currentState instanceof ItemState) {
                 composer.startReplaceGroup(-1102627525);
@@ -159,7 +159,7 @@ public abstract class FactorScreen {
                 Function0 save = (Function0) saveItemBtn;
                 composer.end(false);
 
-                InvoiceScreens.ClientDialog(item, save, composer, 0);
+                InvoiceScreens.ClientDialog(item, (g3.a_2) save, composer, 0);
                 composer.end(false);
             } else if (Intrinsics.areEqual(currentState, PartyKind.SELLER)) {
                 composer.startReplaceGroup(-1102625736);

@@ -81,7 +81,7 @@ public final class FormContent implements g3.f_2 {
         q.d0_2 rowScope = q.d0_2.a;
         F.W_2 empty = F.k_2.a;
         R.m_2 modifier = R.m_2.a;
-        T2.p_2 unit = T2.p_2.a;
+        kotlin.Unit unit = T2.p_2.a;
         Palette palette = this.theme;
         Object state = this.state;
         Object data = this.data;

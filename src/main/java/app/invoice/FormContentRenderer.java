@@ -24,7 +24,7 @@ public final class FormContentRenderer implements g3.f_2 {
     @Override
     public Object e(Object scopeArg, Object composerArg, Object flagsArg) {
         F.W_2 empty = F.k_2.a;
-        T2.p_2 unit = T2.p_2.a;
+        kotlin.Unit unit = T2.p_2.a;
         F.c0_2 state = this.state;
         switch (this.mode) {
             case 0:

@@ -71,7 +71,7 @@ public final class FormPageContent implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.r(false);
-                    InvoiceScreens.SwitchRow(enabled, onClick, composer, 0);
+                    InvoiceScreens.SwitchRow(enabled, (g3.a_2) onClick, composer, 0);
                 }
                 return unit;
             }
@@ -236,7 +236,7 @@ public final class FormPageContent implements Function3 {
                     }
                     Function1 onDateChange = (Function1) rememberedValue5;
                     composer3.r(false);
-                    InvoiceScreens.DatePicker("\u062a\u0627\u0631\u06cc\u062e", j, onDateChange, composer3, 390);
+                    InvoiceScreens.DatePicker("\u062a\u0627\u0631\u06cc\u062e", j, (g3.c_2) onDateChange, composer3, 390);
                     InvoiceType kind = ((Invoice) mutableState.getValue()).kind;
                     InvoiceType invoice = InvoiceType.invoice;
                     // One label is used when kind is InvoiceType.invoice and the other for every
@@ -254,7 +254,7 @@ public final class FormPageContent implements Function3 {
                     }
                     Function1 onDueToggle = (Function1) rememberedValue6;
                     composer3.r(false);
-                    InvoiceScreens.LabeledSwitch(str2, hasDue, onDueToggle, composer3, 384);
+                    InvoiceScreens.LabeledSwitch(str2, hasDue, (g3.c_2) onDueToggle, composer3, 384);
                     Number number = ((Invoice) mutableState.getValue()).due;
                     // The second date picker appears only while due is set. Its label, like the
                     // switch's, depends on whether kind is invoice.
@@ -270,7 +270,7 @@ public final class FormPageContent implements Function3 {
                         }
                         Function1 onDueChange = (Function1) rememberedValue7;
                         composer3.r(false);
-                        InvoiceScreens.DatePicker(str3, jLongValue, onDueChange, composer3, 384);
+                        InvoiceScreens.DatePicker(str3, jLongValue, (g3.c_2) onDueChange, composer3, 384);
                     }
                 }
                 return unit;

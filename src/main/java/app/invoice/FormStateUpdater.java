@@ -11,7 +11,7 @@ import java.util.List;
  * classId fixes both the argument type and the type of value the state must hold. Either mismatch
  * throws ClassCastException at the cast.
  */
-public final class FormStateUpdater implements Function1 {
+public final class FormStateUpdater implements g3.c_2 {
     public final int classId;
     public final MutableState state;
 

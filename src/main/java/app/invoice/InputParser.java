@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // InputParser — parses a raw number/text field into a value. kind picks the body.
-public final class InputParser implements Function1 {
+public final class InputParser implements g3.c_2 {
     public final int kind;
     public final Function1 next;
     public final F.c0_2 state;

@@ -17,7 +17,7 @@ public final class IntActionRunnable implements g3.a_2 {
 
     @Override
     public final Object a() {
-        T2.p_2 unit = T2.p_2.a;
+        kotlin.Unit unit = T2.p_2.a;
         int value = this.value;
         switch (branch) {
             case 0:

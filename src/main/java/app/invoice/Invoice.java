@@ -91,9 +91,9 @@ public final class Invoice {
      * lines. For example, 2×50 with 30 off gives 70, and 1×20 with 50 off gives 0.
      */
     public final double rowsTotal() {
-        Iterable<InvoiceLine> lines = this.rows;
+        Iterable<InvoiceItem> lines = this.rows;
         double sum = 0.0;
-        for (InvoiceLine l : lines) {
+        for (InvoiceItem l : lines) {
             sum += Math.max(0.0, (l.qty * l.price) - l.discount);
         }
         return sum;

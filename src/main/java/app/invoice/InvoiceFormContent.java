@@ -57,7 +57,7 @@ public final class InvoiceFormContent implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.r(false);
-                    InvoiceScreens.SwitchRow(this.enabled, onClick, composer, 0);
+                    InvoiceScreens.SwitchRow(this.enabled, (g3.a_2) onClick, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -113,7 +113,7 @@ public final class InvoiceFormContent implements Function3 {
                     }
                     Function0 onClick3 = (Function0) rememberedValue3;
                     composer3.r(false);
-                    InvoiceScreens.SwitchRow(this.enabled, onClick3, composer3, 0);
+                    InvoiceScreens.SwitchRow(this.enabled, (g3.a_2) onClick3, composer3, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -20,7 +20,7 @@ public final class InvoiceItemRemover implements g3.a_2 {
 
     @Override
     public Object a() {
-        T2.p_2 unit = T2.p_2.a;
+        kotlin.Unit unit = T2.p_2.a;
         int index = this.index;
         F.c0_2 state = this.state;
         switch (mode) {

@@ -313,7 +313,7 @@ public abstract class InvoiceScreens {
                 } catch (Throwable th) {
                     result = a.a_2.w(th);
                 }
-                bitmapRemembered = (Y.f_2) (result instanceof T2.k_2 ? null : result);
+                bitmapRemembered = (Y.f_2) (result instanceof kotlin.Result.Failure ? null : result);
                 composer.a0(bitmapRemembered);
             }
             Y.f_2 bitmap2 = (Y.f_2) bitmapRemembered;

@@ -17,7 +17,7 @@ public final class InvoiceSubmitAction implements g3.a_2 {
 
     @Override
     public Object a() {
-        T2.p_2 unit = T2.p_2.a;
+        kotlin.Unit unit = T2.p_2.a;
         MainViewModel viewModel = this.viewModel;
         F.c0_2 submitting = this.submitting;
         // Any mode other than 0 falls through to proforma, negative values included.

@@ -32,7 +32,7 @@ public final class ItemAction implements g3.a_2 {
 
     @Override
     public final Object a() {
-        T2.p_2 unit = T2.p_2.a;
+        kotlin.Unit unit = T2.p_2.a;
         Object target = this.target;
         F.c0_2 state = this.state;
         Object data = this.data;
@@ -80,7 +80,7 @@ public final class ItemAction implements g3.a_2 {
             default: {
                 // Any kind other than 0 to 3 starts a TextUpdateTask with the string data.
                 TextUpdateTask task = new TextUpdateTask((String) data, state, null);
-                q3.w_2.r((v3.c_2) target, null, null, task, 3);
+                q3.w_2.r((kotlinx.coroutines.CoroutineScope) target, null, null, task, 3);
                 return unit;
             }
         }

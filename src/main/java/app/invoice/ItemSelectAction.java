@@ -3,7 +3,7 @@ package app.invoice;
 /**
  * Passes the stored item to the callback. Both modes do exactly the same thing.
  */
-public final class ItemSelectAction implements functions.Fn0 {
+public final class ItemSelectAction implements g3.a_2 {
     public final int mode;
     public final functions.Fn1 callback;
     public final Object item;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Action bound to one party and one state holder.
  */
-public final class ListEditAction implements Function0 {
+public final class ListEditAction implements g3.a_2 {
     public final int kind;
     public final Party item;
     public final c0_2 state;

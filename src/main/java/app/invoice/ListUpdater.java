@@ -12,7 +12,7 @@ import state.ObservableList;
  * Action over a shared state list and a holder of the current list. setValue chooses clearing (0)
  * or appending the held list (any other value).
  */
-public final class ListUpdater implements Action {
+public final class ListUpdater implements g3.a_2 {
     public final StateHolder list;
     public final ObservableList pattern;
     public final int setValue;
@@ -25,7 +25,7 @@ public final class ListUpdater implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         List list = InvoiceScreens.presetIds;
         List list2 = EmptyElements.INSTANCE;
         StateHolder mutableState = this.list;

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes number into textState as digit text, but only when the current text does not already
  * stand for the same value.
  */
-public final class LocalizeDigitsJob extends Z2.i_2 implements Function2 {
+public final class LocalizeDigitsJob extends Z2.i_2 implements g3.e_2 {
     public final long number;
     public final F.c0_2 textState;
 
-    public LocalizeDigitsJob(long j, F.c0_2 mutableState, X2.d_2 continuation) {
+    public LocalizeDigitsJob(long j, F.c0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.number = j;
         this.textState = mutableState;
@@ -24,16 +24,16 @@ public final class LocalizeDigitsJob extends Z2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q3.u_2 scope = (q3.u_2) obj;
+        Object scope = obj;
         // Each invoke runs on a fresh copy made by i, so this instance's fields are never changed.
-        LocalizeDigitsJob localizeDigitsJob = (LocalizeDigitsJob) i((X2.d_2) obj2, scope);
+        LocalizeDigitsJob localizeDigitsJob = (LocalizeDigitsJob) i((kotlin.coroutines.Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         localizeDigitsJob.k(unit);
         return unit;
     }
 
     @Override
-    public final X2.d_2 i(X2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LocalizeDigitsJob(this.number, this.textState, continuation);
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // MatchFilter — two-argument predicates and folds, taking (input, ctx). kind picks the body.
-public final class MatchFilter implements Function2 {
+public final class MatchFilter implements g3.e_2 {
     public final int kind;
 
     public MatchFilter(int kind) {

@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import q.v_2;
 import shared.Utils;
-import tools.Dates;
 import tools.JsonObjects;
 
 /**
@@ -98,7 +97,7 @@ public final class MenuActionTask implements Function0 {
                     file.mkdirs();
                     // A slash would act as a path separator in the file name, so the
                     // slash-separated date is rewritten with dashes.
-                    String replace = Dates.format(System.currentTimeMillis()).replace('/', '-');
+                    String replace = H3.d_2.n(System.currentTimeMillis()).replace('/', '-');
                     Intrinsics.checkNotNullExpressionValue(replace, "replace(...)");
                     File exportFile = new File(file, "factor-to-dakhl-" + replace + ".json");
                     String json = exportJson.toString();

@@ -10,7 +10,6 @@ import org.json.JSONObject;
 
 import async.TaskHandle;
 import composition.KeyCommandRunner;
-import core.FailureResult;
 import core.UnitValue;
 import editing.CommitTextCommand;
 import editing.FieldValue;
@@ -45,7 +44,7 @@ import vectors.ObjectVector;
  * JSONObject, 5 queues a callback, 6 moves focus, 7 fails a task, and any other index handles a
  * key event.
  */
-public final class MultiHandler extends CallableRef implements StateTransform {
+public final class MultiHandler extends CallableRef implements g3.c_2 {
     public final int caseIndex;
 
     /**
@@ -60,22 +59,22 @@ public final class MultiHandler extends CallableRef implements StateTransform {
     @Override
     public final Object invoke(Object p0) {
         JSONObject json;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 json = (JSONObject) p0;
                 Checks.checkParameterNotNull(json, "p0");
-                ContactParser receiver = (ContactParser) this.boundReceiver;
+                PartyCompanion receiver = (PartyCompanion) this.boundReceiver;
                 receiver.getClass();
                 String contactId = JsonSupport.optText(json, "id");
                 // An empty id is replaced by a fresh random UUID, so every parsed contact has a
                 // non-empty id. Items, lines and payments keep an empty id as it is.
-                Contact contact = new Contact(contactId.length() == 0 ? InvoiceUtilsKt.randomUuid() : contactId, JsonSupport.optText(json, "name"), JsonSupport.optText(json, "economic"), JsonSupport.optText(json, "nationalId"), JsonSupport.optText(json, "regNo"), JsonSupport.optText(json, "phone"), JsonSupport.optText(json, "address"), JsonSupport.optText(json, "postal"));
+                Party contact = new Party(contactId.length() == 0 ? InvoiceUtilsKt.randomUuid() : contactId, JsonSupport.optText(json, "name"), JsonSupport.optText(json, "economic"), JsonSupport.optText(json, "nationalId"), JsonSupport.optText(json, "regNo"), JsonSupport.optText(json, "phone"), JsonSupport.optText(json, "address"), JsonSupport.optText(json, "postal"));
                 return contact;
             case 1:
                 json = (JSONObject) p0;
                 Checks.checkParameterNotNull(json, "p0");
-                ItemParser receiver2 = (ItemParser) this.boundReceiver;
+                ItemCompanion receiver2 = (ItemCompanion) this.boundReceiver;
                 receiver2.getClass();
                 String itemId = JsonSupport.optText(json, "id");
                 // A missing unit falls back to a fixed default string, and a missing price to 0.0.
@@ -84,7 +83,7 @@ public final class MultiHandler extends CallableRef implements StateTransform {
             case 2:
                 json = (JSONObject) p0;
                 Checks.checkParameterNotNull(json, "p0");
-                InvoiceParser receiver3 = (InvoiceParser) this.boundReceiver;
+                InvoiceCompanion receiver3 = (InvoiceCompanion) this.boundReceiver;
                 receiver3.getClass();
                 String invoiceId = JsonSupport.optText(json, "id");
                 Object kindResult;
@@ -96,19 +95,19 @@ public final class MultiHandler extends CallableRef implements StateTransform {
                     kindResult = SharedKt.failure(th);
                 }
                 // an unknown kind falls back to a regular invoice
-                InvoiceType kind = (InvoiceType) (kindResult instanceof FailureResult ? InvoiceType.invoice : kindResult);
+                InvoiceType kind = (InvoiceType) (kindResult instanceof kotlin.Result.Failure ? InvoiceType.invoice : kindResult);
                 // due and buyerId become null both when the key is absent and when it holds JSON
                 // null. Other defaults are number 1, vat true, vatRate 10.0, and discount and
                 // extra 0. Rows and payments are parsed by nested handlers using cases 3 and 4.
-                Invoice invoice = new Invoice(invoiceId, kind, json.optInt("number", 1), json.optLong("date"), json.has("due") && !json.isNull("due") ? Long.valueOf(json.optLong("due")) : null, json.has("buyerId") && !json.isNull("buyerId") ? json.optString("buyerId") : null, InvoiceUtilsKt.mapJsonArray(json, "rows", new MultiHandler(1, InvoiceLine.PARSER, InvoiceLineParser.class, "of", "of(Lorg/json/JSONObject;)Lcom/example/factor/Line;", 0, 3)), json.optDouble("discount", 0.0d), json.optBoolean("vat", true), json.optDouble("vatRate", 10.0d), json.optDouble("extra", 0.0d), JsonSupport.optText(json, "notes"), InvoiceUtilsKt.mapJsonArray(json, "payments", new MultiHandler(1, Payment.PARSER, PaymentParser.class, "of", "of(Lorg/json/JSONObject;)Lcom/example/factor/Payment;", 0, 4)), json.optBoolean("canceled"));
+                Invoice invoice = new Invoice(invoiceId, kind, json.optInt("number", 1), json.optLong("date"), json.has("due") && !json.isNull("due") ? Long.valueOf(json.optLong("due")) : null, json.has("buyerId") && !json.isNull("buyerId") ? json.optString("buyerId") : null, InvoiceUtilsKt.mapJsonArray(json, "rows", new MultiHandler(1, InvoiceItem.Companion, InvoiceItemCompanion.class, "of", "of(Lorg/json/JSONObject;)Lcom/example/factor/Line;", 0, 3)), json.optDouble("discount", 0.0d), json.optBoolean("vat", true), json.optDouble("vatRate", 10.0d), json.optDouble("extra", 0.0d), JsonSupport.optText(json, "notes"), InvoiceUtilsKt.mapJsonArray(json, "payments", new MultiHandler(1, Payment.PARSER, PaymentParser.class, "of", "of(Lorg/json/JSONObject;)Lcom/example/factor/Payment;", 0, 4)), json.optBoolean("canceled"));
                 return invoice;
             case 3:
                 json = (JSONObject) p0;
                 Checks.checkParameterNotNull(json, "p0");
-                InvoiceLineParser receiver4 = (InvoiceLineParser) this.boundReceiver;
+                InvoiceItemCompanion receiver4 = (InvoiceItemCompanion) this.boundReceiver;
                 receiver4.getClass();
                 // qty defaults to 1.0, so a row without a quantity counts once at its price.
-                InvoiceLine invoiceLine = new InvoiceLine(JsonSupport.optText(json, "id"), JsonSupport.optText(json, "desc"), json.optDouble("qty", 1.0d), json.optString("unit", "عدد"), json.optDouble("price", 0.0d), json.optDouble("discount", 0.0d));
+                InvoiceItem invoiceLine = new InvoiceItem(JsonSupport.optText(json, "id"), JsonSupport.optText(json, "desc"), json.optDouble("qty", 1.0d), json.optString("unit", "عدد"), json.optDouble("price", 0.0d), json.optDouble("discount", 0.0d));
                 return invoiceLine;
             case 4:
                 json = (JSONObject) p0;

@@ -414,7 +414,7 @@ public final class PageComposable implements g3.f_2 {
                         // trimmedQuery is used for the emptiness test and for name matches. Only
                         // the invoice number is matched against the normalized form.
                         String trimmedQuery = p3.h_2.k0((String) state.getValue()).toString();
-                        String normalizedQuery = H3.l_2.j(trimmedQuery);
+                        String normalizedQuery = a.a_2.q(trimmedQuery);
                         ArrayList filtered = new ArrayList<>();
                         List bookInvoices = book.invoices;
                         Iterator invoiceIterator = bookInvoices.iterator();

@@ -46,7 +46,7 @@ public final class PageComposable2 implements Function3 {
             // From here on, onClick is the remembered loader, not the captured field.
             Function0 onClick = (Function0) remembered;
             c.r(false);
-            InvoiceScreens.SwitchRow(true, onClick, c, 6);
+            InvoiceScreens.SwitchRow(true, (g3.a_2) onClick, c, 6);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class PageContentLambda implements g3.f_2 {
         F.o_2 composer = (F.o_2) composerObj;
         int changed = ((Number) flags).intValue();
         h3.h_2.e(pageScope, "$this$Page");
-        T2.p_2 unit = T2.p_2.a;
+        kotlin.Unit unit = T2.p_2.a;
         // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and composer.z() holds.
         // Any other combination runs it.
         if ((changed & 0x11) == 16 && composer.z()) {

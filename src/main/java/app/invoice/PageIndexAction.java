@@ -10,7 +10,7 @@ import java.util.List;
  * classId decides what value reaches i(). Ids 0 and 1 pass themselves, 2 passes h() minus one, and
  * any other id passes h() plus one.
  */
-public final class PageIndexAction implements Function0 {
+public final class PageIndexAction implements g3.a_2 {
     public final int classId;
     public final g0_2 $listIndex$delegate;
 

@@ -1,6 +1,6 @@
 package app.invoice;
 
-import app.util.Json;
+import json.JsonSupport;
 import org.json.JSONObject;
 
 /**
@@ -23,7 +23,7 @@ public final class Party {
      * and left empty. The other six fields always start empty.
      */
     public Party(String name, int i) {
-        this(InvoiceData.newId(), (i & 2) != 0 ? "" : name, "", "", "", "", "", "");
+        this(InvoiceUtilsKt.randomUuid(), (i & 2) != 0 ? "" : name, "", "", "", "", "", "");
     }
 
     // the id is always taken from p; each set bit in mask keeps p's value for that field
@@ -55,7 +55,7 @@ public final class Party {
      * The keys match the field names exactly, so readers of this JSON must use the same spellings.
      */
     public final JSONObject toJson() {
-        return Json.jsonObjectOf(new T2.i_2("id", this.id), new T2.i_2("name", this.name),
+        return JsonSupport.objectOf(new T2.i_2("id", this.id), new T2.i_2("name", this.name),
                 new T2.i_2("economic", this.economic), new T2.i_2("nationalId", this.nationalId),
                 new T2.i_2("regNo", this.regNo), new T2.i_2("phone", this.phone), new T2.i_2("address", this.address),
                 new T2.i_2("postal", this.postal));

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // PathDrawer — draws the finished strokes plus the current one, each as a polyline.
-public final class PathDrawer implements Function1 {
+public final class PathDrawer implements g3.c_2 {
     public final P.s_2 shape;
     public final F.c0_2 state;
     public final long color;

@@ -28,7 +28,7 @@ public final class RenderLambda implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
-        InvoiceScreens.LabeledSwitch(this.visible, this.content, this.checked, composer, ChangedFlags.update(this.label | 1));
+        InvoiceScreens.LabeledSwitch(this.visible, this.content, (g3.c_2) this.checked, composer, ChangedFlags.update(this.label | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Both variants pass the Payment held in entryState to onSelect, read at invocation time.
  */
-public final class SelectEntryAction implements Function0 {
+public final class SelectEntryAction implements g3.a_2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     public final Function1 onSelect;

@@ -23,12 +23,12 @@ public final class StateLoader implements g3.a_2 {
     @Override
     public final Object a() {
         Object result;
-        T2.p_2 unit = T2.p_2.a;
+        kotlin.Unit unit = T2.p_2.a;
         switch (this.kind) {
             case 0:
                 // Case 0 always leaves bookState set. A missing key, a parse that throws, or a
                 // null or T2.k_2 result all fall through to a new empty Book.
-                F.j0_2 bookState = AppState.bookState;
+                F.j0_2 bookState = BookStore.bookState;
                 String string = AppEnvironment.prefs().getString("factor.book", null);
                 Book book;
                 if (string != null) {
@@ -38,22 +38,22 @@ public final class StateLoader implements g3.a_2 {
                     } catch (Throwable e) {
                         result = a.a_2.w(e);
                     }
-                    if ((result instanceof T2.k_2)){
+                    if ((result instanceof kotlin.Result.Failure)){
                         result = null;
                     }
                     book = (Book) result;
                     if (book != null) {
-                        AppState.bookState.setValue(book);
+                        BookStore.bookState.setValue(book);
                         return unit;
                     }
                 }
                 book = new Book();
-                AppState.bookState.setValue(book);
+                BookStore.bookState.setValue(book);
                 return unit;
             case 1:
                 // Only reads InvoiceEditor.presetIds. That access runs InvoiceEditor's static
                 // initialization if it has not run yet.
-                List list = InvoiceEditor.presetIds;
+                List list = InvoiceScreens.presetIds;
                 return unit;
             case 2:
                 SharedPreferences prefs = AppEnvironment.context().getSharedPreferences("raha", 0);
@@ -68,7 +68,7 @@ public final class StateLoader implements g3.a_2 {
                     } catch (Throwable e) {
                         result = a.a_2.w(e);
                     }
-                    String androidId = (String) (result instanceof T2.k_2 ? null : result);
+                    String androidId = (String) (result instanceof kotlin.Result.Failure ? null : result);
                     // Fall back to a random id when no usable ANDROID_ID is available.
                     if (androidId == null || p3.h_2.Z(androidId) || androidId.equals("9774d56d682e549c")) {
                         // A UUID string has 36 characters; with its four dashes removed it has 32,

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // StateSetter — a state-updating lambda, taking its input as Object then casting to the
 // lambda's static type. The kind id picks the body.
-public final class StateSetter implements Function1 {
+public final class StateSetter implements g3.c_2 {
     public final int kind;
     public final F.c0_2 state;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import navigation.Navigator;
 import theme.Host;
 
-public final class SupportCheckLambda extends SuspendLambda implements Function2 {
+public final class SupportCheckLambda extends SuspendLambda implements g3.e_2 {
     public final Host host;
     public final Navigator navigator;
 
@@ -28,14 +28,14 @@ public final class SupportCheckLambda extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope mCoroutineScope = (CoroutineScope) p1;
-        SupportCheckLambda sf = (SupportCheckLambda) create((Continuation) p2, mCoroutineScope);
+        SupportCheckLambda sf = (SupportCheckLambda) create(mCoroutineScope, (Continuation) p2);
         Unit mUnit = Unit.INSTANCE;
         sf.invokeSuspend(mUnit);
         return mUnit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object thisRef) {
+    public final Continuation create(Object thisRef, Continuation completion) {
         return new SupportCheckLambda(this.host, this.navigator, completion);
     }
 

@@ -60,7 +60,7 @@ public final class SupportPageContent implements g3.f_2 {
      * F.c0_2 handed to the send and close actions.
      */
     public SupportPageContent( JSONObject data, AppColors colors, F.c0_2 input, F.c0_2 state,
-                               v3.c_2 sender, String ticketId, F.c0_2 context) {
+                               kotlinx.coroutines.CoroutineScope sender, String ticketId, F.c0_2 context) {
         this.mode = 1;
         this.data = data;
         this.colors = colors;
@@ -426,7 +426,7 @@ public final class SupportPageContent implements g3.f_2 {
 
                                 R.p_2 fillWidth = rowScope.a(modifierCompanion3, true);
                                 composer.R(1994647443);
-                                v3.c_2 sender2 = (v3.c_2) sender;
+                                kotlinx.coroutines.CoroutineScope sender2 = (kotlinx.coroutines.CoroutineScope) sender;
                                 // The single | makes both i(sender2) and g(ticketId) run on every
                                 // pass. With ||, the second call would be skipped whenever the
                                 // first is true.

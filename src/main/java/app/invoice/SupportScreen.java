@@ -53,7 +53,7 @@ public final class SupportScreen implements Function2 {
                     Function1 onSet = (Function1) rememberedSetter;
                     // This closes the group opened by c.R above, before the dialog is called.
                     c.r(false);
-                    InvoiceScreens.SignatureDialog(onReset, onSet, c, 54);
+                    InvoiceScreens.SignatureDialog((g3.a_2) onReset, (g3.c_2) onSet, c, 54);
                 }
                 return unit;
             }

@@ -1,0 +1,42 @@
+package H3;
+
+/**
+ * R8 merged several top-level Kotlin files into this class, among them Compose's alpha modifier (i).
+ */
+public final class l_2 {
+    /** Compose's Modifier.alpha(alpha). */
+    public static final R.p_2 i(ui.Modifier modifier, float alpha) {
+        return R.p_2.with(modifier, "alpha", alpha);
+    }
+
+    /** The string under key, "" when the key is absent or null. */
+    public static final String O(org.json.JSONObject json, String key) {
+        return json.isNull(key) ? "" : json.optString(key);
+    }
+
+    /** The objects of the array under key, in order; empty when there is no such array. */
+    public static final java.util.List I(org.json.JSONObject json, String key) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        org.json.JSONArray array = json.optJSONArray(key);
+        for (int i = 0; array != null && i < array.length(); i++) {
+            org.json.JSONObject item = array.optJSONObject(i);
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
+
+    /** An amount, rounded to a whole number, as v1.s_2.E shows it. */
+    public static final String G(double amount) {
+        return v1.s_2.E(Math.round(amount));
+    }
+
+    /** A decimal number in Persian digits with at most the given number of fraction digits, e.g. "۹٫۵". */
+    public static final String H(double value, int fractionDigits) {
+        android.icu.text.NumberFormat format = android.icu.text.NumberFormat.getInstance(new android.icu.util.ULocale("fa_IR"));
+        format.setMaximumFractionDigits(fractionDigits);
+        format.setGroupingUsed(false);
+        return format.format(value);
+    }
+}

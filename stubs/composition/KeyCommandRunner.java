@@ -1,0 +1,19 @@
+// Stand-in for the block Compose's text-field key handler runs for one key command (readable name
+// composition.KeyCommandRunner). The stand-in maps no keys to commands, so a command it gets is left unhandled.
+package composition;
+
+public final class KeyCommandRunner {
+    public final int command;
+    public final text.KeyHandler handler;
+    public final runtime.BooleanHolder consumed;
+
+    public KeyCommandRunner(int command, text.KeyHandler handler, runtime.BooleanHolder consumed) {
+        this.command = command;
+        this.handler = handler;
+        this.consumed = consumed;
+    }
+
+    public void invoke(selection.SelectionEdit edit) {
+        consumed.value = false;
+    }
+}

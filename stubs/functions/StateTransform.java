@@ -1,0 +1,8 @@
+// Readable twin of kotlin.jvm.functions.Function1, also called through apply; g3.c_2 extends it.
+package functions;
+
+public interface StateTransform extends kotlin.jvm.functions.Function1<Object, Object>, T2.c_2 {
+    default Object apply(Object value) {
+        return invoke(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.FlowRowScope (a RowScope; readable name
+// layout.FlowRowContentScope).
+package layout;
+
+public interface FlowRowContentScope extends RowScope {
+}

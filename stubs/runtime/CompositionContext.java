@@ -1,0 +1,6 @@
+// Stand-in for what the code reads through getCompositionContext() and sets as a node's locals
+// (runtime.CompositionContext): the CompositionLocalMap, F.n0_2.
+package runtime;
+
+public interface CompositionContext {
+}
