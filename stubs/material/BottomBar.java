@@ -16,13 +16,4 @@ public final class BottomBar {
         }
         composer.endNode();
     }
-
-    /**
-     * The call as FactorScreen:289 has it: the decompiler dropped the content argument (loaded the line before, never
-     * passed), so this draws an empty bar. Remove once that line passes its content.
-     */
-    public static void draw(Object modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
-            F.o_2 composer, int changed) {
-        draw(modifier, containerColor, contentColor, tonalElevation, windowInsets, null, composer, changed);
-    }
 }

@@ -47,4 +47,16 @@ public final class d_2 {
             return null;
         }
     }
+
+    /** The add icon (plus), built by H3.l_2.w or the items section on first use (null before). */
+    public static e0.e_2 a_3;
+
+    /** A hook at the end of the home list; it shows nothing. R8 put changed before the composer. */
+    public static final void a(int changed, F.o_2 composer) {
+        composer.T(1129187452);
+        F.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.invoice.ForwardingRenderer(changed, 0);
+        }
+    }
 }

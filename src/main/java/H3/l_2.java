@@ -32,11 +32,23 @@ public final class l_2 {
         return v1.s_2.E(Math.round(amount));
     }
 
-    /** A decimal number in Persian digits with at most the given number of fraction digits, e.g. "۹٫۵". */
+    /** A decimal number in Persian digits (Latin when R2.K_2.a()) with at most the given number of fraction digits, e.g. "۹٫۵". */
     public static final String H(double value, int fractionDigits) {
-        android.icu.text.NumberFormat format = android.icu.text.NumberFormat.getInstance(new android.icu.util.ULocale("fa_IR"));
+        android.icu.text.NumberFormat format = android.icu.text.NumberFormat.getInstance(new android.icu.util.ULocale(R2.K_2.a() ? "en_US" : "fa_IR"));
         format.setMaximumFractionDigits(fractionDigits);
         format.setGroupingUsed(false);
         return format.format(value);
+    }
+
+    /** The add icon: a plus, kept in H3.d_2.a_3. */
+    public static final e0.e_2 w() {
+        if (d_2.a_3 == null) {
+            e0.d_2 builder = new e0.d_2("add", false);
+            e0.d_2.a(builder, new F.S0_2(1).j(11.0F, 5.0F).h(13.0F, 5.0F).h(13.0F, 11.0F).h(19.0F, 11.0F).h(19.0F, 13.0F)
+                    .h(13.0F, 13.0F).h(13.0F, 19.0F).h(11.0F, 19.0F).h(11.0F, 13.0F).h(5.0F, 13.0F).h(5.0F, 11.0F).h(11.0F, 11.0F).c().f,
+                    new Y.O_2(Y.s_2.b));
+            d_2.a_3 = builder.b();
+        }
+        return d_2.a_3;
     }
 }

@@ -9,8 +9,8 @@ public final class s_2 {
         return R.p_2.with(modifier, "border", width, color, shape);
     }
 
-    /** A whole number as the app shows it: Persian digits grouped by thousands, e.g. "۲٬۳۰۵". */
+    /** A whole number as the app shows it: Persian digits grouped by thousands, e.g. "۲٬۳۰۵" (Latin "2,305" when R2.K_2.a()). */
     public static final String E(long number) {
-        return android.icu.text.NumberFormat.getIntegerInstance(new android.icu.util.ULocale("fa_IR")).format(number);
+        return android.icu.text.NumberFormat.getIntegerInstance(new android.icu.util.ULocale(R2.K_2.a() ? "en_US" : "fa_IR")).format(number);
     }
 }

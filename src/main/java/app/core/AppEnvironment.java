@@ -25,4 +25,14 @@ public abstract class AppEnvironment {
     public static final SharedPreferences prefs() {
         return context().getSharedPreferences("factor", 0);
     }
+
+    /** The app's version name from its manifest, e.g. "1.0". */
+    public static final String versionName() {
+        try {
+            String name = context().getPackageManager().getPackageInfo(context().getPackageName(), 0).versionName;
+            return name != null ? name : "";
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
 }

@@ -1,12 +1,12 @@
 package app.invoice;
 
-import app.navigation.Controller;
+import navigation.Navigator;
 
 public final class ActionCallback implements g3.a_2 {
-    public final Controller c;
+    public final Navigator c;
     public final int kind;
 
-    public ActionCallback(Controller c, int kind) {
+    public ActionCallback(Navigator c, int kind) {
         this.kind = kind;
         this.c = c;
     }
@@ -18,7 +18,7 @@ public final class ActionCallback implements g3.a_2 {
     @Override
     public final Object a() {
         kotlin.Unit unit = T2.p_2.a;
-        Controller c = this.c;
+        Navigator c = this.c;
         switch (this.kind) {
             case 0 -> c.back();
             case 1 -> c.back();
@@ -27,11 +27,11 @@ public final class ActionCallback implements g3.a_2 {
             case 4 -> c.back();
             case 5 -> c.back();
             case 6 -> {
-                F.j0_2 bookState = AppState.bookState;
-                Invoice runInvoice = AppState.newInvoice(InvoiceType.invoice);
-                c.navigate(new OpenInvoice(runInvoice));
+                F.j0_2 bookState = BookStore.bookState;
+                Invoice runInvoice = BookStore.newInvoice(InvoiceType.invoice);
+                c.send(new InvoiceState(runInvoice));
             }
-            case 7 -> c.navigate(ResetAction.INSTANCE);
+            case 7 -> c.send(PartyKind.SELLER);
             default -> c.back();
         };
         return unit;

@@ -1,6 +1,6 @@
 package app.invoice;
 
-import app.ui.Contact;
+import R2.B_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 and every other kind both run target.callback and return Unit, so kind does not change
  * the effect.
  */
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements g3.a_2 {
     public final int kind;
-    public final Contact target;
+    public final B_2 target;
 
-    public ActionInvoker(Contact contact, int i) {
+    public ActionInvoker(B_2 contact, int i) {
         this.kind = i;
         this.target = contact;
     }

@@ -27,7 +27,7 @@ public final class ActionMapper implements g3.c_2 {
             case 0: {
                 android.graphics.Bitmap bm = (android.graphics.Bitmap) p;
                 Intrinsics.checkNotNullParameter(bm, "it");
-                F.j0_2 s = BookStore.storage;
+                F.j0_2 s = BookStore.bookState;
                 // The bitmap is stored unchanged in the logo slot. Compare kind 1, which
                 // thresholds before saving.
                 BookStore.saveImage(bm, ImageSlot.logo);
@@ -100,7 +100,7 @@ public final class ActionMapper implements g3.c_2 {
                 Intrinsics.checkNotNullParameter(v, "v");
                 // Unlike kinds 4 and 5, this change is queued through BookStore.enqueue instead of
                 // written with update.
-                BookStore.enqueue(new app.invoice.TextUpdateLambda(v, 2));
+                BookStore.updateBiz(new app.invoice.TextUpdateLambda(v, 2));
                 return unit;
             }
             case 7: {

@@ -1,7 +1,7 @@
 package app.invoice;
 
 /**
- * Branch 0 requests an image for the captured ImageSlot. Any other value applies ActionMapper(2)
+ * Branch 0 deletes the image of the captured ImageSlot. Any other value applies ActionMapper(2)
  * to the captured invoice, looked up by its id.
  */
 public final class ActionRunnable implements g3.a_2 {
@@ -20,16 +20,16 @@ public final class ActionRunnable implements g3.a_2 {
         switch (branch) {
             case 0:
                 {
-                    F.j0_2 screenState = InvoiceScreen.state;
-                    InvoiceScreen.requestImage(null, (ImageSlot) captured);
+                    F.j0_2 screenState = BookStore.bookState;
+                    BookStore.saveImage(null, (ImageSlot) captured);
                     return unit;
                 }
             default:
                 {
-                    F.j0_2 screenState = InvoiceScreen.state;
+                    F.j0_2 screenState = BookStore.bookState;
                     Invoice invoice = (Invoice) captured;
                     ActionMapper mapper = new ActionMapper(2);
-                    InvoiceScreen.updateInvoice(invoice.id, mapper);
+                    BookStore.updateInvoice(invoice.id, mapper);
                     return unit;
                 }
         }

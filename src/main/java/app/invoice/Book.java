@@ -37,7 +37,7 @@ public final class Book {
      * items, 8 invoices, 16 nextInvoice, 32 nextProforma. For example, a mask of 62 (2+4+8+16+32)
      * replaces only biz.
      */
-    public static Book copyWith$default(Book book, BusinessInfo businessInfo, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, int i, int i2, int i3) {
+    public static Book copyWith(Book book, BusinessInfo businessInfo, List arrayList, List arrayList2, List arrayList3, int i, int i2, int i3) {
         BusinessInfo businessInfo2 = (i3 & 1) != 0 ? book.biz : businessInfo;
         List list = (i3 & 2) != 0 ? book.buyers : arrayList;
         List list2 = (i3 & 4) != 0 ? book.items : arrayList2;

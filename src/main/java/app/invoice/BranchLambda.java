@@ -23,7 +23,7 @@ public final class BranchLambda implements g3.e_2 {
                 {
                     j0.s_2 change = (j0.s_2) first;
                     X.c_2 position = (X.c_2) second;
-                    List presetIds = Presets.presetIds;
+                    List presetIds = InvoiceScreens.presetIds;
                     F.c0_2 pointsState = (F.c0_2) captured;
                     List value = (List) pointsState.getValue();
                     long point = change.c;

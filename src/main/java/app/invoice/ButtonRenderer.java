@@ -21,7 +21,7 @@ public final class ButtonRenderer implements g3.e_2 {
                 // skips when the masked bits equal 2 and z() is true. Otherwise the button is
                 // emitted.
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.z()) {
-                    N.b_2 buttonContent = ButtonContents.primaryContent;
+                    N.b_2 buttonContent = FieldDefs.invoiceNumberField;
                     C.F0_2.e((g3.a_2) this.content, null, false, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 } else {
                     composer.M();
@@ -31,7 +31,7 @@ public final class ButtonRenderer implements g3.e_2 {
             case 1: {
                 F.o_2 composer = (F.o_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer.z()) {
-                    N.b_2 buttonContent = ButtonContents.secondaryContent;
+                    N.b_2 buttonContent = FieldDefs.invoiceDateField;
                     C.F0_2.e((g3.a_2) this.content, null, false, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 } else {
                     composer.M();

@@ -41,7 +41,7 @@ public final class BuyersPageContent implements g3.f_2 {
      * builds mode 0. Data holds the colors and state the selected tab index (0 or 1). Filter and
      * label hold the states handed to the contact and item edit actions.
      */
-    public BuyersPageContent(R2.O_2 colors, F.g0_2 tabIndex, F.c0_2 queryState, O2.c_2 navigator, F.c0_2 editedContact, F.c0_2 editedItem) {
+    public BuyersPageContent(R2.O_2 colors, F.g0_2 tabIndex, F.c0_2 queryState, navigation.Navigator navigator, F.c0_2 editedContact, F.c0_2 editedItem) {
         this.mode = 0;
         this.data = colors;
         this.onSelect = navigator;
@@ -139,16 +139,16 @@ public final class BuyersPageContent implements g3.f_2 {
                     int tab = ((F.g0_2) stateValue).h();
                     q.d0_2 rowScope = q.d0_2.a;
                     R.g_2 rowAlignment = R.b_2.p;
-                    O2.c_2 navigator = (O2.c_2) onSelectValue;
+                    navigation.Navigator navigator = (navigation.Navigator) onSelectValue;
                     if (tab == 0) {
                         composer.R(1373545408);
-                        Iterable contacts = InvoiceStore.state().contacts;
+                        Iterable contacts = BookStore.current().buyers;
                         ArrayList matchingContacts = new ArrayList();
                         for (Object element : contacts) {
-                            Contact contact = (Contact) element;
+                            Party contact = (Party) element;
                             // an empty search matches every contact. The economic code is compared
                             // against H3.l_2.j(search), not against the raw search text.
-                            if (search.length() == 0 || p3.h_2.T(contact.name, search) || p3.h_2.T(contact.economicCode, a.a_2.q(search))) {
+                            if (search.length() == 0 || p3.h_2.T(contact.name, search) || p3.h_2.T(contact.economic, a.a_2.q(search))) {
                                 matchingContacts.add(element);
                             }
                         }
@@ -161,30 +161,30 @@ public final class BuyersPageContent implements g3.f_2 {
                         composer.r(false);
                         Iterator contactIterator = matchingContacts.iterator();
                         while (contactIterator.hasNext()) {
-                            Contact contact = (Contact) contactIterator.next();
-                            F.j0_2 storeState = InvoiceStore.stateHolder;
+                            Party contact = (Party) contactIterator.next();
+                            F.j0_2 storeState = BookStore.bookState;
                             h3.h_2.e(contact, "p");
-                            Iterator invoiceIterator = InvoiceStore.state().invoices.iterator();
+                            Iterator invoiceIterator = BookStore.current().invoices.iterator();
                             ArrayList buyerInvoices = new ArrayList();
                             while (invoiceIterator.hasNext()) {
                                 Object next = invoiceIterator.next();
                                 Invoice invoice = (Invoice) next;
                                 // only non-deleted invoices whose buyerId equals the contact id
                                 // belong to this buyer.
-                                if (h3.h_2.a(invoice.buyerId, contact.id) && !invoice.deleted) {
+                                if (h3.h_2.a(invoice.buyerId, contact.id) && !invoice.canceled) {
                                     buyerInvoices.add(next);
                                 }
                             }
                             // sorting happens before the type filter, and the filter keeps that
                             // order.
-                            Iterable sortedInvoices = U2.m_2.n0(buyerInvoices, new ListComparator(3));
+                            Iterable sortedInvoices = U2.m_2.n0(buyerInvoices, new SelectorComparator(new InvoiceSortKey(0), 0));
                             ArrayList salesInvoices = new ArrayList();
                             Iterator sortedIterator = sortedInvoices.iterator();
                             while (sortedIterator.hasNext()) {
                                 Object next = sortedIterator.next();
                                 // only InvoiceType.invoice entries feed the count, total and due
                                 // below.
-                                if (((Invoice) next).type == InvoiceType.invoice) {
+                                if (((Invoice) next).kind == InvoiceType.invoice) {
                                     salesInvoices.add(next);
                                 }
                             }
@@ -194,7 +194,7 @@ public final class BuyersPageContent implements g3.f_2 {
                             double total = 0.0d;
                             double due = 0.0d;
                             while (dueIterator.hasNext()) {
-                                due += ((Invoice) dueIterator.next()).dueAmount();
+                                due += ((Invoice) dueIterator.next()).balanceDue();
                             }
                             R.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                             float spacing = 12;
@@ -268,7 +268,7 @@ public final class BuyersPageContent implements g3.f_2 {
                             String invoiceCount = v1.s_2.E(salesInvoices.size());
                             Iterator totalIterator = salesInvoices.iterator();
                             while (totalIterator.hasNext()) {
-                                total += ((Invoice) totalIterator.next()).totalAmount();
+                                total += ((Invoice) totalIterator.next()).total();
                             }
                             // the total is rounded with Math.round before formatting, so 1234.5
                             // shows as 1235.
@@ -314,7 +314,7 @@ public final class BuyersPageContent implements g3.f_2 {
                         composer.r(false);
                     } else {
                         composer.R(1374696252);
-                        Iterable items = InvoiceStore.state().items;
+                        Iterable items = BookStore.current().items;
                         ArrayList matchingItems = new ArrayList();
                         Iterator itemIterator = items.iterator();
                         while (itemIterator.hasNext()) {
@@ -339,7 +339,7 @@ public final class BuyersPageContent implements g3.f_2 {
                             Object editAction = composer.I();
                             if (itemChanged || editAction == empty) {
                                 // the item edit action carries the state held in label.
-                                editAction = new ItemSelectAction(item, (F.c0_2) labelValue, 1);
+                                editAction = new ClearEntryAction(item, (F.c0_2) labelValue, 1);
                                 composer.a0(editAction);
                             }
                             composer.r(false);
@@ -437,7 +437,7 @@ public final class BuyersPageContent implements g3.f_2 {
                         boolean selectChanged = listComposer.g((g3.c_2) labelValue) | listComposer.i(entry);
                         Object selectAction = listComposer.I();
                         if (selectChanged || selectAction == empty) {
-                            selectAction = new ClearEntryAction((g3.c_2) labelValue, entry, 1);
+                            selectAction = new ItemSelectAction((g3.c_2) labelValue, entry, 1);
                             listComposer.a0(selectAction);
                         }
                         listComposer.r(false);

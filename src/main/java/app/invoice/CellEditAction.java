@@ -32,7 +32,7 @@ public final class CellEditAction implements Function2 {
         int updateChangedFlags = d_2.R(this.$$changed | 1);
         String str = this.$columnKey;
         b_2 fieldSpec = this.$field;
-        Helpers.cellEdit(str, fieldSpec, composer, updateChangedFlags, this.$columnIndex);
+        app.sections.SectionCards.section(str, fieldSpec, composer, updateChangedFlags, this.$columnIndex);
         return Unit.INSTANCE;
     }
 }

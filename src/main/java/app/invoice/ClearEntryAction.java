@@ -30,9 +30,9 @@ public final class ClearEntryAction implements g3.a_2 {
         // Kind 0 removes the item from the book and clears the state; any other kind stores the item in it.
         switch (this.kind) {
             case 0:
-                j0_2 bookState = AppState.bookState;
-                Book book = AppState.book();
-                Iterable items = AppState.book().items;
+                j0_2 bookState = BookStore.bookState;
+                Book book = BookStore.current();
+                Iterable items = BookStore.current().items;
                 ArrayList list = new ArrayList<>();
                 // Keeps every item whose id differs, in order, and Intrinsics.areEqual also
                 // compares null ids. All items sharing the id are dropped. With no match, the book
@@ -42,12 +42,12 @@ public final class ClearEntryAction implements g3.a_2 {
                         list.add(obj);
                     }
                 }
-                AppState.setBook(Book.copyWith(book, null, null, list, null, 0, 0, 59));
+                BookStore.update(Book.copyWith(book, null, null, list, null, 0, 0, 59));
                 // The state is cleared only after the book has been replaced.
                 parcelableSnapshotMutableState.setValue(null);
                 return unit;
             default:
-                List entries = SettingsScreen.entries;
+                List entries = InvoiceScreens.presetIds;
                 parcelableSnapshotMutableState.setValue(item);
                 return unit;
         }

@@ -2,7 +2,7 @@ package app.invoice;
 
 import android.os.Build;
 
-import app.common.AppContext;
+import app.core.AppEnvironment;
 
 import java.util.List;
 
@@ -44,11 +44,11 @@ public final class ClickHandlerLambda implements g3.c_2 {
                 {
                     Payment payment = (Payment) input;
                     h3.h_2.e(payment, "saved");
-                    F.j0_2 screenState = InvoiceScreen.state;
+                    F.j0_2 screenState = BookStore.bookState;
                     Invoice invoice = (Invoice) secondaryCaptured;
                     StateUpdater transform = new StateUpdater(1, payment);
-                    InvoiceScreen.updateInvoice(invoice.id, transform);
-                    List presetIds = Presets.presetIds;
+                    BookStore.updateInvoice(invoice.id, transform);
+                    List presetIds = InvoiceScreens.presetIds;
                     ((F.c0_2) captured).setValue(null);
                     return unit;
                 }
@@ -95,7 +95,7 @@ public final class ClickHandlerLambda implements g3.c_2 {
                     ((F.c0_2) captured).setValue(enabled);
                     // The choice is stored before work is started or cancelled, so it persists
                     // even if that step fails.
-                    AppContext.prefs().edit().putBoolean("engage", isEnabled).apply();
+                    AppEnvironment.prefs().edit().putBoolean("engage", isEnabled).apply();
                     if (isEnabled) {
                         // A failure to start goes to a.a_2.w instead of escaping the click
                         // handler.
@@ -105,7 +105,7 @@ public final class ClickHandlerLambda implements g3.c_2 {
                             a.a_2.w(e);
                         }
                     } else {
-                        v1.q_2 workManager = v1.q_2.S(AppContext.context());
+                        v1.q_2 workManager = v1.q_2.S(AppEnvironment.context());
                         // Turning the switch off cancels the unique work named "nudge".
                         E1.d_2 cancelTask = new E1.c_2(workManager, "nudge", true);
                         workManager.j.a(cancelTask);

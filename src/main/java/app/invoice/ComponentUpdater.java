@@ -1,10 +1,10 @@
 package app.invoice;
 
 import app.common.SectionsKt;
-import app.controller.InvoiceController;
+import navigation.Navigator;
 import app.fields.ActionFieldKt;
-import app.ui.ItemContent;
-import app.ui.TextStyles;
+
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -76,14 +76,14 @@ public final class ComponentUpdater implements Function2 {
             case 5: {
                 integer.intValue();
                 int iUpdateChangedFlags6 = F.d_2.R(this.changedFlags | 1);
-                InvoiceScreens.InvoiceEditor((InvoiceController) this.subject, (Invoice) this.action, composer, iUpdateChangedFlags6);
+                InvoiceScreens.InvoiceEditor((Navigator) this.subject, (Invoice) this.action, composer, iUpdateChangedFlags6);
                 return Unit.INSTANCE;
             }
             case 6: {
                 integer.getClass();
                 int iUpdateChangedFlags7 = F.d_2.R(this.changedFlags | 1);
                 N.b_2 content = (N.b_2) this.subject;
-                SectionsKt.ClickableSection((Function0) this.action, content, composer, iUpdateChangedFlags7);
+                a.a_2.g((Function0) this.action, content, composer, iUpdateChangedFlags7);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -98,7 +98,7 @@ public final class ComponentUpdater implements Function2 {
                 // Here action holds the content and subject the ItemContent, the reverse of
                 // variant 6.
                 N.b_2 content2 = (N.b_2) this.action;
-                TextStyles.ItemLayout((ItemContent) this.subject, content2, composer, iUpdateChangedFlags9);
+                theme.ThemeHelpers.AppTheme((Boolean) this.subject, content2, composer, iUpdateChangedFlags9);
                 return Unit.INSTANCE;
             }
         }

@@ -26,9 +26,9 @@ public final class ComposableCall implements g3.e_2 {
     }
 
     /**
-     * Here items holds the RowInfo, totals the label string and onClick the click action.
+     * Here items holds the ImageSlot, totals the label string and onClick the click action.
      */
-    public ComposableCall(String text, RowInfo rowInfo, String label, g3.a_2 onClick, int changedBits) {
+    public ComposableCall(String text, ImageSlot rowInfo, String label, g3.a_2 onClick, int changedBits) {
         this.kind = 1;
         this.text = text;
         this.items = rowInfo;
@@ -66,7 +66,7 @@ public final class ComposableCall implements g3.e_2 {
                 F.o_2 composer = (F.o_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int changed = F.d_2.R(this.changedBits | 1);
-                InvoiceScreens.InvoiceRow(this.text, (RowInfo) this.items, (String) this.totals,
+                InvoiceScreens.ItemRow(this.text, (ImageSlot) this.items, (String) this.totals,
                         (g3.a_2) this.onClick, composer, changed);
                 return T2.p_2.a;
             }

@@ -1,6 +1,6 @@
 package app.invoice;
 
-import app.components.Chips;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class ComposableCall2 implements Function2 {
                 F.o_2 c = (F.o_2) p1;
                 ((Integer) p2).getClass();
                 // The getClass call serves only to fail on a null p2.
-                Chips.tagged(tag, duration, (e0.e_2) extra, c, F.d_2.R(flags | 1));
+                s2.b_2.k(tag, duration, (e0.e_2) extra, c, F.d_2.R(flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.invoice;
 
-import app.theme.TextStyles;
+import R2.b0_2;
 
 /**
  * Kinds 0 and 1 draw version alone with a 16f or 14f style. Any other kind wraps version in fixed
@@ -26,7 +26,7 @@ public final class ComposableLabel implements g3.e_2 {
                     composer.M();
                     return T2.p_2.a;
                 }
-                y0.F_2 titleStyle = TextStyles.textStyle(16.0f, 4, 0L, true);
+                y0.F_2 titleStyle = b0_2.c(16.0f, 4, 0L, true);
                 C.T0_2.b(this.version, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                 return T2.p_2.a;
             case 1:
@@ -34,7 +34,7 @@ public final class ComposableLabel implements g3.e_2 {
                     composer.M();
                     return T2.p_2.a;
                 }
-                y0.F_2 labelStyle = TextStyles.textStyle(14.0f, 6, 0L, false);
+                y0.F_2 labelStyle = b0_2.c(14.0f, 6, 0L, false);
                 C.T0_2.b(this.version, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
                 return T2.p_2.a;
             default:
@@ -44,7 +44,7 @@ public final class ComposableLabel implements g3.e_2 {
                 }
                 String title = E0.r_2.k(new StringBuilder("\u0646\u0633\u062e\u0647\u0654 \u062a\u0627\u0632\u0647\u0654 \u00ab"),
                         this.version, "\u00bb");
-                D0.s_2 fontFamily = TextStyles.fontFamily;
+                D0.s_2 fontFamily = b0_2.e;
                 D0.A weight = D0.A.l;
                 // This branch passes size, weight and font family as separate arguments instead of
                 // a TextStyles style, so it differs from the other two.

@@ -35,12 +35,12 @@ public final class ComposeLambda implements Callback2 {
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                InvoiceScreens.NumberField(this.value, (UiModifier) this.flags, (g3.c_2) this.width, composer, ChangedFlags.update(this.changed | 1));
+                InvoiceScreens.NumberField(this.value, (R.p_2) this.flags, (g3.c_2) this.width, composer, ChangedFlags.update(this.changed | 1));
                 return UnitValue.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                SharedKt.labeledNumberField((String) this.flags, this.value, this.width, composer2, ChangedFlags.update(this.changed | 1));
+                a.a_2.k((String) this.flags, this.value, this.width, composer2, ChangedFlags.update(this.changed | 1));
                 return UnitValue.INSTANCE;
         }
     }

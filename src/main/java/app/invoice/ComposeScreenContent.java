@@ -52,7 +52,7 @@ public final class ComposeScreenContent implements functions.ComposableContent {
                     return u;
                 } else {
                     // --- Tab 1: Invoices ---
-                    vector.ImageVector c2 = icons.AppIcons.invoicesIcon();
+                    vector.ImageVector c2 = g2.a_2.r();
                     core.TabItem tabItem1 = new core.TabItem("فاکتورها", c2);
 
                     // --- Tab 2: Buyers ---
@@ -202,9 +202,9 @@ public final class ComposeScreenContent implements functions.ComposableContent {
                         composable.ComposableLambdaImpl composableLambdaImpl2 = composable.ComposableLambdaKt.composableLambdaInstance(-2048400813, new LabelContentLambda(label, index), composer2);
                         // The selected icon and the selected text both take the theme's primary
                         // color. The indicator takes the secondary color.
-                        long j = common.AppTheme.colors(composer2).primary;
-                        long primary = common.AppTheme.colors(composer2).primary;
-                        long secondary = common.AppTheme.colors(composer2).secondary;
+                        long j = R2.b0_2.d(composer2).b;
+                        long primary = R2.b0_2.d(composer2).b;
+                        long secondary = R2.b0_2.d(composer2).e;
                         long unspecified = graphics.Color.UNSPECIFIED;
                         material.ContentColors contentColors = (material.ContentColors) composer2.consume(material.ColorLookup.LOCAL_CONTENT_COLOR);
                         material.ColorSet colorSet = contentColors.cache;
@@ -260,7 +260,7 @@ public final class ComposeScreenContent implements functions.ComposableContent {
                     composer4.skipToGroupEnd();
                     return u;
                 } else {
-                    material.TextKt.Text("حذف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, common.AppTheme.textStyle(14.0F, common.AppTheme.colors(composer4).outline, true), composer4, 6, 0, 65534);
+                    material.TextKt.Text("حذف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.b0_2.b(14.0F, R2.b0_2.d(composer4).i, true), composer4, 6, 0, 65534);
                     return u;
                 }
             }
@@ -272,7 +272,7 @@ public final class ComposeScreenContent implements functions.ComposableContent {
                     composer5.skipToGroupEnd();
                     return u;
                 } else {
-                    material.TextKt.Text("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, common.AppTheme.textStyleWeighted(14.0F, 6, 0L, false), composer5, 6, 0, 65534);
+                    material.TextKt.Text("انصراف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.b0_2.c(14.0F, 6, 0L, false), composer5, 6, 0, 65534);
                     return u;
                 }
             }
@@ -310,7 +310,7 @@ public final class ComposeScreenContent implements functions.ComposableContent {
                         helpers.KeyHashes.apply(i9, composer6, i9, setKeyHash);
                     }
                     runtime.Updater.set(composer6, node.NodeKeys.SET_MODIFIER, indicationInstance);
-                    text.TextStyle nameStyle = common.AppTheme.textStyle(15.0F, common.AppTheme.colors(composer6).onPrimary, true);
+                    text.TextStyle nameStyle = R2.b0_2.b(15.0F, R2.b0_2.d(composer6).g, true);
                     material.TextKt.Text(party.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer6, 0, 0, 65534);
                     // This group wraps the optional phone line, so whether that line is present
                     // does not shift the slots around it.
@@ -318,7 +318,7 @@ public final class ComposeScreenContent implements functions.ComposableContent {
                     String phone = party.phone;
                     // An empty phone produces no second line at all.
                     if (phone.length() > 0) {
-                        if (!common.LocaleUtils.usesLatinDigits()) {
+                        if (!R2.K_2.a()) {
                             // Replace ASCII digits with Persian digits
                             StringBuilder sb = new StringBuilder();
                             for (int i10 = 0; i10 < phone.length(); i10++) {
@@ -334,7 +334,7 @@ public final class ComposeScreenContent implements functions.ComposableContent {
                             }
                             phone = sb.toString();
                         }
-                        material.TextKt.Text(phone, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, common.AppTheme.textStyleWeighted(12.0F, 2, common.AppTheme.colors(composer6).muted, false), composer6, 0, 0, 65534);
+                        material.TextKt.Text(phone, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.b0_2.c(12.0F, 2, R2.b0_2.d(composer6).h, false), composer6, 0, 0, 65534);
                     }
                     composer6.endGroup(false);
                     // endGroup(true) closes the node opened by startNode().
@@ -374,12 +374,12 @@ public final class ComposeScreenContent implements functions.ComposableContent {
                     }
                     runtime.Updater.set(composer7, node.NodeKeys.SET_MODIFIER, indicationInstance2);
                     layout.ButtonDefaults buttonDefaults = layout.ButtonDefaults.INSTANCE;
-                    text.TextStyle f1TextStyleWeighted = common.AppTheme.textStyleWeighted(14.5F, 2, common.AppTheme.colors(composer7).onPrimary, false);
+                    text.TextStyle f1TextStyleWeighted = R2.b0_2.c(14.5F, 2, R2.b0_2.d(composer7).g, false);
                     ui.IndicationInstance clickableElement = buttonDefaults.getClickableElement(gone, true);
                     material.TextKt.Text(item.name, clickableElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f1TextStyleWeighted, composer7, 0, 0, 65532);
                     // The price is rounded to the nearest whole number before formatting, so
                     // 12499.6 shows as 12500 and 2.5 shows as 3.
-                    material.TextKt.Text(format.Digits.format(Math.round(item.price)) + " / " + item.unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, common.AppTheme.textStyleWeighted(12.0F, 2, common.AppTheme.colors(composer7).muted, false), composer7, 0, 0, 65534);
+                    material.TextKt.Text(v1.s_2.E(Math.round(item.price)) + " / " + item.unit, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.b0_2.c(12.0F, 2, R2.b0_2.d(composer7).h, false), composer7, 0, 0, 65534);
                     composer7.endGroup(true);
                 }
                 return u;
@@ -427,7 +427,7 @@ public final class ComposeScreenContent implements functions.ComposableContent {
                         }
                         String str2 = (String) option;
                         // An option counts as selected only when the state equals its position.
-                        boolean z2 = common.TabState.STATE.getIntValue() == i14;
+                        boolean z2 = app.common.Appearance.state.h() == i14;
                         // The select action is kept in a slot and rebuilt only on first
                         // composition or when the index changed.
                         composer10.startGroup(-1043039732);
@@ -439,7 +439,7 @@ public final class ComposeScreenContent implements functions.ComposableContent {
                         }
                         functions.Action onSelect = (functions.Action) obj9;
                         composer10.endGroup(false);
-                        widgets.TabRowKt.Tab(str2, z2, null, onSelect, composer10, 0);
+                        s2.b_2.a(str2, z2, null, onSelect, composer10, 0);
                         i14 = nextIndex2;
                     }
                     composer10.endGroup(false);

@@ -53,27 +53,27 @@ public final class DeferredAction implements g3.a_2 {
             case 0: {
                 List presetIds = InvoiceScreens.presetIds;
                 int selectedTab = ((runtime.IntState) obj2).getIntValue();
-                events.ActionSink sink = (events.ActionSink) obj;
+                navigation.Navigator sink = (navigation.Navigator) obj;
                 // Tab 0 opens an empty party for editing. Every other tab opens an empty item.
                 if (selectedTab == 0) {
                     Party party = new Party(null, 255);
                     sink.send(new PartyEdit(party, false));
                 } else {
                     Item item = new Item(null, null, 0.0, 15);
-                    sink.send(new ItemEdit(item));
+                    sink.send(new ItemState(item));
                 }
                 return u;
             }
             case 1: {
                 Party party = (Party) obj2;
                 PartyEdit edit = new PartyEdit(party, false);
-                ((events.ActionSink) obj).send(edit);
+                ((navigation.Navigator) obj).send(edit);
                 return u;
             }
             case 2: {
                 Item item = (Item) obj2;
-                ItemEdit edit = new ItemEdit(item);
-                ((events.ActionSink) obj).send(edit);
+                ItemState edit = new ItemState(item);
+                ((navigation.Navigator) obj).send(edit);
                 return u;
             }
             case 3: {
@@ -83,13 +83,13 @@ public final class DeferredAction implements g3.a_2 {
                 // Any Throwable from exporting or sharing is turned into a result and is not
                 // rethrown. A failure shows a toast, and the action still returns normally.
                 try {
-                    util.AppUtils.shareFile(context, PdfExporter.export(context, invoice), "application/pdf", "ارسالِ فاکتور");
+                    common.Helpers.shareFile(context, PdfExporter.export(context, invoice), "application/pdf", "ارسالِ فاکتور");
                     result = u;
                 } catch (Throwable th) {
                     result = util.AppUtils.toResult(th);
                 }
                 if (core.ResultUtils.isFailure(result) != null) {
-                    common.Toasts.show("ساختِ PDF ناموفق بود.");
+                    app.common.Toasts.show("ساختِ PDF ناموفق بود.");
                 }
                 return u;
             }
@@ -116,7 +116,7 @@ public final class DeferredAction implements g3.a_2 {
                 InvoiceType invoiceType = InvoiceType.invoice;
                 InvoiceType type = (InvoiceType) obj;
                 // Only InvoiceType.invoice takes invoiceDue. Every other type takes otherDue.
-                state4.setValue(Invoice.copy(invoice2, null, type, type == invoiceType ? AppSettings.current().invoiceDue : AppSettings.current().otherDue, 0L, null, null, null, 0.0, false, 0.0, 0.0, null, null, false, 16377));
+                state4.setValue(Invoice.copy(invoice2, null, type, type == invoiceType ? BookStore.current().nextInvoice : BookStore.current().nextProforma, 0L, null, null, null, 0.0, false, 0.0, 0.0, null, null, false, 16377));
                 return u;
             }
             case 7: {
@@ -128,7 +128,7 @@ public final class DeferredAction implements g3.a_2 {
             case 8: {
                 Party seller = ((BusinessInfo) obj2).seller;
                 PartyEdit edit = new PartyEdit(seller, true);
-                ((events.ActionSink) obj).send(edit);
+                ((navigation.Navigator) obj).send(edit);
                 return u;
             }
             case 9: {

@@ -54,12 +54,12 @@ public final class DelegatingComposable implements Function2 {
                 // Sets the lowest bit of changed before passing it to d_2.R, so 6 becomes 7. Every
                 // case does the same.
                 int updateChangedFlags = d_2.R(this.changed | 1);
-                SettingsScreen.ActionRow((String) this.label, this.save, (Function0) this.action, composer, updateChangedFlags);
+                InvoiceScreens.ConfirmDialog((String) this.label, (g3.a_2) this.save, (g3.a_2) this.action, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 integer.intValue();
                 int updateChangedFlags2 = d_2.R(this.changed | 1);
-                SettingsScreen.PaymentEditor((Payment) this.label, this.save, (Function1) this.action, composer, updateChangedFlags2);
+                InvoiceScreens.PaymentDialog((Payment) this.label, (g3.a_2) this.save, (g3.c_2) this.action, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 integer.intValue();

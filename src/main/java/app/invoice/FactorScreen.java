@@ -34,7 +34,7 @@ import snapshots.SnapshotStateList;
 import style.ThemeSpec;
 import theme.ColorScheme;
 import theme.Host;
-import theme.ThemeColors;
+import R2.b0_2;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.Modifier;
@@ -51,7 +51,7 @@ public abstract class FactorScreen {
                     new Pair(14084062L, 2373679L), new Pair(1254428L, 15266541L),
                     new Pair(5992294L, 10335145L), new Pair(14427686L, 16281969L),
                     new Pair(366185L, 3462041L)),
-            3, new StateLoader(0));
+            3, new StateLoader(3));
 
     public static final Navigator navigator = new Navigator(12);
     /**
@@ -120,7 +120,7 @@ public abstract class FactorScreen {
                 PartyEdit state = (PartyEdit) currentState;
                 Party party = state.party;
                 // The dialog title depends only on isSeller.
-                String title = state.isSeller ? "فروشنده" : "خریدار";
+                String title = state.seller ? "فروشنده" : "خریدار";
                 
                 composer.startReplaceGroup(-1102631638);
                 boolean nav = composer.changedInstance((Navigator) nextVal);
@@ -284,9 +284,9 @@ public abstract class FactorScreen {
             mComposer.end(false);
             mComposer.end(true);
             
-            long dividerColor = ThemeColors.resolve(mComposer).outline;
-            ComposableLambda spec = ScreenLambdas.barContent;
-            BottomBar.draw(null, dividerColor, 0L, 0.0f, null, mComposer, 196608);
+            long dividerColor = b0_2.d(mComposer).d;
+            ComposableLambda spec = FieldDefs.bottomBarField;
+            BottomBar.draw(null, dividerColor, 0L, 0.0f, null, spec, mComposer, 196608);
             
             // Closes the column node.
             mComposer.end(true);

@@ -37,12 +37,12 @@ public final class FilterLambda implements g3.c_2 {
                     // Every row is kept in its order, and only rows whose id matches captured are
                     // replaced. No match leaves the rows unchanged.
                     ArrayList list = new ArrayList<>(U2.o_2.Z(rows));
-                    for (InvoiceRow row : (Iterable<InvoiceRow>) rows) {
+                    for (InvoiceItem row : (Iterable<InvoiceItem>) rows) {
                         if (h3.h_2.a(row.id, (String) this.captured)) {
                             double price = item.price;
                             // 37 is 0x25, with bits 0x1, 0x4 and 0x20 set. These line up with the
                             // three placeholder arguments, so name, unit and price come from item.
-                            row = InvoiceRow.copy(row, null, item.name, 0.0, item.unit, price, 0.0, 37);
+                            row = InvoiceItem.copy(row, null, item.name, 0.0, item.unit, price, 0.0, 37);
                         }
                         list.add(row);
                     }

@@ -34,7 +34,7 @@ public final class FilterSection implements g3.f_2 {
                     return T2.p_2.a;
                 }
                 // One menu item per option; an empty option list renders no items.
-                for (String option : (List<String>) MenuOptions.values) {
+                for (String option : (List<String>) InvoiceUtilsKt.units) {
                     N.b_2 label = N.g_2.b(610759831, new ComposableLabel(option, 1), composer);
                     composer.R(-764440767);
                     g3.c_2 callback = this.callback;
@@ -62,7 +62,7 @@ public final class FilterSection implements g3.f_2 {
                     return T2.p_2.a;
                 }
                 F.c0_2 state = this.state;
-                Widgets.FormSection(null, N.g_2.b(937109487, new StateContent(state, 5), composer), composer, 48, 1);
+                app.sections.SectionCards.section(null, N.g_2.b(937109487, new FormContentRenderer(state, 5), composer), composer, 48, 1);
                 e0.e_2 icon = s2.b_2.R();
                 // Save is enabled only for a strictly positive amount; 0.0 or a negative amount
                 // disables it.

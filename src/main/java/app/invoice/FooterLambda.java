@@ -23,7 +23,7 @@ public final class FooterLambda implements functions.Fn2 {
                     // Colors are read from the composer, so the surrounding AppTheme decides the
                     // background.
                     ui.UiModifier boxModifier = ui.Modifiers.composed(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
-                            theme.ThemeHelpers.colors(c).background, graphics.GraphicsHelpers.rectangle), new layout.ModifierFactory(3, 3));
+                            R2.b0_2.d(c).c, graphics.GraphicsHelpers.rectangle), new layout.ModifierFactory(3, 3));
                     measure.LayoutPolicy policy = layout.BoxLayouts.measurePolicy(ui.Alignments.footer, false);
                     int keyHash = c.compoundKeyHash;
                     runtime.LocalsMap locals = c.currentLocals();

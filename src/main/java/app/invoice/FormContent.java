@@ -1,13 +1,13 @@
 package app.invoice;
 
-import controls.Controls;
-import inputs.Inputs;
+
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import ui.NumberLocale;
-import ui.Palette;
-import ui.TextStyles;
+import R2.K_2;
+import R2.O_2;
+import R2.b0_2;
 
 /**
  * One function object whose behaviour depends on mode, and the mode also decides what state and
@@ -20,16 +20,16 @@ import ui.TextStyles;
 public final class FormContent implements g3.f_2 {
     public final int mode;
     public final Object state;
-    public final Palette theme;
+    public final O_2 theme;
     public final Object data;
 
-    public FormContent(Object state, Object data, Palette theme, int mode) {
+    public FormContent(Object state, Object data, O_2 theme, int mode) {
         this.mode = mode;
         this.state = state;
         this.data = data;
         this.theme = theme;
     }
-    public FormContent(F.c0_2 invoiceState, Palette theme, F.c0_2 pickerState) {
+    public FormContent(F.c0_2 invoiceState, O_2 theme, F.c0_2 pickerState) {
         this.mode = 1;
         this.state = invoiceState;
         this.theme = theme;
@@ -39,7 +39,7 @@ public final class FormContent implements g3.f_2 {
      * The arguments are stored crosswise here: menuExpanded goes to data and navigator to state,
      * which is what the casts in case 2 expect.
      */
-    public FormContent(F.c0_2 menuExpanded, Palette theme, O2.c_2 navigator) {
+    public FormContent(F.c0_2 menuExpanded, O_2 theme, navigation.Navigator navigator) {
         this.mode = 2;
         this.data = menuExpanded;
         this.theme = theme;
@@ -47,10 +47,10 @@ public final class FormContent implements g3.f_2 {
     }
 
     // Replaces the item at targetIndex with the result of transform and stores a copy of the state.
-    public static final void updateItem(int targetIndex, F.c0_2 invoiceState, g3.c_2 transform) {
-        List options = InvoiceForm.options;
-        InvoiceState value = (InvoiceState) invoiceState.getValue();
-        Iterable items = ((InvoiceState) invoiceState.getValue()).items;
+    public static final void updateItemAt(int targetIndex, runtime.MutableState invoiceState, g3.c_2 transform) {
+        List options = InvoiceScreens.presetIds;
+        Invoice value = (Invoice) invoiceState.getValue();
+        Iterable items = ((Invoice) invoiceState.getValue()).rows;
         // A new list is built on every call, so the stored copy never shares its item list with
         // the previous state.
         ArrayList list = new ArrayList<>(U2.o_2.Z(items));
@@ -73,7 +73,7 @@ public final class FormContent implements g3.f_2 {
             list.add(item);
             index = nextIndex;
         }
-        invoiceState.setValue(InvoiceState.copy(value, null, null, 0, 0L, null, null, list, 0.0, false, 0.0, 0.0, null, null, false, 16319));
+        invoiceState.setValue(Invoice.copy(value, null, null, 0, 0L, null, null, list, 0.0, false, 0.0, 0.0, null, null, false, 16319));
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class FormContent implements g3.f_2 {
         F.W_2 empty = F.k_2.a;
         R.m_2 modifier = R.m_2.a;
         kotlin.Unit unit = T2.p_2.a;
-        Palette palette = this.theme;
+        O_2 palette = this.theme;
         Object state = this.state;
         Object data = this.data;
         // Each case casts receiver, state and data to the types its mode was built with, so a case
@@ -97,18 +97,18 @@ public final class FormContent implements g3.f_2 {
                 // not emitted and only composer.M() runs.
                 if ((changed & 17) != 16 || !composer.z()) {
                     composer.R(1845408203);
-                    O2.c_2 navigator = (O2.c_2) state;
+                    navigation.Navigator navigator = (navigation.Navigator) state;
                     boolean navigatorChanged = composer.i(navigator);
                     Object backAction = composer.I();
                     // The back action is rebuilt only when the navigator differs or nothing is
                     // cached yet; otherwise the cached object from earlier passes is reused.
                     if (navigatorChanged || backAction == empty) {
-                        backAction = new ActionLambda(navigator, 0, (F.g0_2) data);
+                        backAction = new DeferredAction(navigator, 0, (F.g0_2) data);
                         composer.a0(backAction);
                     }
                     g3.a_2 onBack = (g3.a_2) backAction;
                     composer.r(false);
-                    C.F0_2.d(onBack, null, false, null, null, N.g_2.b(809300939, new IconLambda(palette, 0), composer), composer, 196608, 30);
+                    C.F0_2.d(onBack, null, false, null, null, N.g_2.b(809300939, new IconContent(palette, 0), composer), composer, 196608, 30);
                 } else {
                     composer.M();
                 }
@@ -121,11 +121,11 @@ public final class FormContent implements g3.f_2 {
                 h3.h_2.e(FormSection, "$this$FormSection");
                 if ((changed & 17) != 16 || !composer.z()) {
                     composer.R(-724611790);
-                    List options = InvoiceForm.options;
+                    List options = InvoiceScreens.presetIds;
                     F.c0_2 invoiceState = (F.c0_2) state;
                     // Rows are read from the current state on every pass, and the running index
                     // feeds every row callback below.
-                    Iterator iterator = ((InvoiceState) invoiceState.getValue()).items.iterator();
+                    Iterator iterator = ((Invoice) invoiceState.getValue()).rows.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -204,18 +204,18 @@ public final class FormContent implements g3.f_2 {
                         boolean descriptionIndexChanged = composer.e(index);
                         Object descriptionAction = composer.I();
                         if (descriptionIndexChanged || descriptionAction == empty) {
-                            descriptionAction = new ItemUpdateLambda(invoiceState, index, 0);
+                            descriptionAction = new ActionLambda(invoiceState, index, 0);
                             composer.a0(descriptionAction);
                         }
                         g3.c_2 onDescriptionChange = (g3.c_2) descriptionAction;
                         composer.r(false);
-                        Controls.textField(item.description, onDescriptionChange, "شرحِ کالا یا خدمات", 0, 0, null, 0.0f, composer, 384, 120);
+                        s2.b_2.g(item.desc, onDescriptionChange, "شرحِ کالا یا خدمات", 0, 0, null, 0.0f, composer, 384, 120);
                         composer.r(true);
                         composer.R(858951817);
                         // The pick button appears only while the catalog has entries. The
                         // surrounding R/r(false) pair sits outside the if, so the call sequence
                         // stays balanced whichever branch runs.
-                        boolean hasEntries = !Catalog.get().entries.isEmpty();
+                        boolean hasEntries = !BookStore.current().items.isEmpty();
                         if (hasEntries) {
                             composer.R(858953083);
                             // The pick action captures the item itself, so it is keyed on the item
@@ -223,12 +223,12 @@ public final class FormContent implements g3.f_2 {
                             boolean itemChanged = composer.g(item);
                             Object pickAction = composer.I();
                             if (itemChanged || pickAction == empty) {
-                                pickAction = new ActionLambda(item, 7, (F.c0_2) data);
+                                pickAction = new DeferredAction(item, 7, (F.c0_2) data);
                                 composer.a0(pickAction);
                             }
                             g3.a_2 onPick = (g3.a_2) pickAction;
                             composer.r(false);
-                            C.F0_2.d(onPick, null, false, null, null, N.g_2.b(1190939823, new IconLambda(palette, 1), composer), composer, 196608, 30);
+                            C.F0_2.d(onPick, null, false, null, null, N.g_2.b(1190939823, new IconContent(palette, 1), composer), composer, 196608, 30);
                         }
                         composer.r(false);
                         composer.R(858957259);
@@ -237,12 +237,12 @@ public final class FormContent implements g3.f_2 {
                         boolean removeIndexChanged = composer.e(index);
                         Object removeAction = composer.I();
                         if (removeIndexChanged || removeAction == empty) {
-                            removeAction = new RemoveItemLambda(invoiceState, index);
+                            removeAction = new InvoiceItemRemover(invoiceState, index);
                             composer.a0(removeAction);
                         }
                         g3.a_2 onRemove = (g3.a_2) removeAction;
                         composer.r(false);
-                        C.F0_2.d(onRemove, androidx.compose.foundation.layout.c_2.h(modifier, 36), false, null, null, N.g_2.b(-659750486, new IconLambda(palette, 2), composer), composer, 196656, 28);
+                        C.F0_2.d(onRemove, androidx.compose.foundation.layout.c_2.h(modifier, 36), false, null, null, N.g_2.b(-659750486, new IconContent(palette, 2), composer), composer, 196656, 28);
                         composer.r(true);
                         q.b0_2 amountsPolicy = q.a0_2.b(new q.f_2(8), R.b_2.p, composer, 54);
                         int amountsHash = composer.N_3;
@@ -264,57 +264,57 @@ public final class FormContent implements g3.f_2 {
                         boolean quantityIndexChanged = composer.e(index);
                         Object quantityAction = composer.I();
                         if (quantityIndexChanged || quantityAction == empty) {
-                            quantityAction = new ItemUpdateLambda(invoiceState, index, 1);
+                            quantityAction = new ActionLambda(invoiceState, index, 1);
                             composer.a0(quantityAction);
                         }
                         g3.c_2 onQuantityChange = (g3.c_2) quantityAction;
                         composer.r(false);
-                        InvoiceForm.quantityField(item.quantity, null, onQuantityChange, composer, 6);
+                        InvoiceScreens.NumberField(item.qty, null, onQuantityChange, composer, 6);
                         composer.R(858971271);
                         boolean unitIndexChanged = composer.e(index);
                         Object unitAction = composer.I();
                         if (unitIndexChanged || unitAction == empty) {
-                            unitAction = new ItemUpdateLambda(invoiceState, index, 2);
+                            unitAction = new ActionLambda(invoiceState, index, 2);
                             composer.a0(unitAction);
                         }
                         g3.c_2 onUnitChange = (g3.c_2) unitAction;
                         composer.r(false);
-                        InvoiceForm.unitPicker(item.unit, onUnitChange, composer, 0);
+                        InvoiceScreens.UnitPicker(item.unit, onUnitChange, composer, 0);
                         q.c_2.a(composer, rowScope.a(modifier, true));
                         // Line total: quantity * unit price minus discount, never below zero
-                        double lineTotal = Math.max(0.0d, item.quantity * item.unitPrice - item.discount);
+                        double lineTotal = Math.max(0.0d, item.qty * item.price - item.discount);
                         // The total is rounded to a whole number before formatting. For example,
                         // quantity 3 × unit price 1000 − discount 500 = 2500. A total of 2500.5
                         // shows as 2501, and a discount of 4000 gives −1000, shown as 0.
                         String totalText = v1.s_2.E(Math.round(lineTotal));
-                        C.T0_2.b(totalText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(13, palette.accent, true), composer, 0, 0, 65534);
+                        C.T0_2.b(totalText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b0_2.b(13, palette.b, true), composer, 0, 0, 65534);
                         composer.r(true);
                         composer.R(1339646953);
                         boolean priceIndexChanged = composer.e(index);
                         Object priceAction = composer.I();
                         if (priceIndexChanged || priceAction == empty) {
-                            priceAction = new ItemUpdateLambda(invoiceState, index, 3);
+                            priceAction = new ActionLambda(invoiceState, index, 3);
                             composer.a0(priceAction);
                         }
                         g3.c_2 onPriceChange = (g3.c_2) priceAction;
                         composer.r(false);
-                        Inputs.numberField("مبلغِ واحد", item.unitPrice, onPriceChange, composer, 6);
+                        a.a_2.k("مبلغِ واحد", item.price, onPriceChange, composer, 6);
                         composer.R(1339650092);
                         boolean discountIndexChanged = composer.e(index);
                         Object discountAction = composer.I();
                         if (discountIndexChanged || discountAction == empty) {
-                            discountAction = new ItemUpdateLambda(invoiceState, index, 4);
+                            discountAction = new ActionLambda(invoiceState, index, 4);
                             composer.a0(discountAction);
                         }
                         g3.c_2 onDiscountChange = (g3.c_2) discountAction;
                         composer.r(false);
-                        Inputs.numberField("تخفیفِ ردیف", item.discount, onDiscountChange, composer, 6);
+                        a.a_2.k("تخفیفِ ردیف", item.discount, onDiscountChange, composer, 6);
                         // Nodes close in reverse order of opening: the description box, the header
                         // row, the amounts row, then this item column. The following r(false) ends
                         // the per-row call started with item.id.
                         composer.r(true);
                         composer.r(false);
-                        C.F0_2.c(null, 0.0f, palette.divider, composer, 0);
+                        C.F0_2.c(null, 0.0f, palette.f, composer, 0);
                         index = nextIndex;
                     }
                     composer.r(false);
@@ -362,12 +362,12 @@ public final class FormContent implements g3.f_2 {
                     // No key is checked, so the add action is created on the first pass and reused
                     // afterwards.
                     if (addAction == empty) {
-                        addAction = new StateLambda(invoiceState, 14);
+                        addAction = new StateResetter(invoiceState, 14);
                         composer.a0(addAction);
                     }
                     g3.a_2 onAdd = (g3.a_2) addAction;
                     composer.r(false);
-                    Controls.iconTextButton("ردیفِ جدید", addIcon, 0L, onAdd, composer, 3078, 4);
+                    s2.b_2.h("ردیفِ جدید", addIcon, 0L, onAdd, composer, 3078, 4);
                 } else {
                     composer.M();
                 }
@@ -400,24 +400,24 @@ public final class FormContent implements g3.f_2 {
                     F.c0_2 menuExpanded = (F.c0_2) data;
                     Object openAction = composer.I();
                     if (openAction == empty) {
-                        openAction = new StateLambda(menuExpanded, 15);
+                        openAction = new StateResetter(menuExpanded, 15);
                         composer.a0(openAction);
                     }
                     g3.a_2 onOpen = (g3.a_2) openAction;
                     composer.r(false);
-                    C.F0_2.d(onOpen, null, false, null, null, N.g_2.b(2015299327, new IconLambda(palette, 3), composer), composer, 196614, 30);
+                    C.F0_2.d(onOpen, null, false, null, null, N.g_2.b(2015299327, new IconContent(palette, 3), composer), composer, 196614, 30);
                     // Expanded is read from the state on every pass, so toggling it through the
                     // open and dismiss actions shows or hides the menu on the next pass.
                     boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
                     composer.R(-1395567546);
                     Object dismissAction = composer.I();
                     if (dismissAction == empty) {
-                        dismissAction = new StateLambda(menuExpanded, 16);
+                        dismissAction = new StateResetter(menuExpanded, 16);
                         composer.a0(dismissAction);
                     }
                     g3.a_2 onDismiss = (g3.a_2) dismissAction;
                     composer.r(false);
-                    C.t_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, N.g_2.b(1380715575, new MenuContentLambda((O2.c_2) state, 0, menuExpanded), composer), composer, 48, 48);
+                    C.t_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, N.g_2.b(1380715575, new MenuContentLambda((navigation.Navigator) state, 0, menuExpanded), composer), composer, 48, 48);
                     composer.r(true);
                 } else {
                     composer.M();
@@ -432,7 +432,7 @@ public final class FormContent implements g3.f_2 {
                 if ((changed & 17) != 16 || !composer.z()) {
                     R.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     composer.R(-2010014549);
-                    O2.c_2 navigator = (O2.c_2) state;
+                    navigation.Navigator navigator = (navigation.Navigator) state;
                     boolean navigatorChanged = composer.i(navigator);
                     BusinessInfo info = (BusinessInfo) data;
                     // The non-short-circuit | makes composer.g(info) run even when the navigator
@@ -443,7 +443,7 @@ public final class FormContent implements g3.f_2 {
                     if (anyChanged || editAction == empty) {
                         // The edit action captures both navigator and info, so a change to either
                         // rebuilds it.
-                        editAction = new ActionLambda(navigator, 8, info);
+                        editAction = new DeferredAction(navigator, 8, info);
                         composer.a0(editAction);
                     }
                     g3.a_2 onEdit = (g3.a_2) editAction;
@@ -484,22 +484,22 @@ public final class FormContent implements g3.f_2 {
                         E0.r_2.r(columnHash, composer, columnHash, setColumnHash);
                     }
                     F.d_2.O(composer, p0.j_2.d, columnModifier);
-                    String name = info.profile.name;
+                    String name = info.seller.name;
                     // An empty business name falls back to the prompt text, so the row never
                     // renders blank.
                     if (name.length() == 0) {
                         name = "واردکردنِ مشخصات";
                     }
-                    C.T0_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(14.5f, palette.text, true), composer, 0, 0, 65534);
-                    Profile profile = info.profile;
+                    C.T0_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b0_2.b(14.5f, palette.g, true), composer, 0, 0, 65534);
+                    Party profile = info.seller;
                     composer.R(-93473617);
                     // The economic-code line is emitted only for a non-empty code; its R/r(false)
                     // pair wraps the if so both paths stay balanced.
-                    if (profile.economicCode.length() > 0) {
-                        String code = profile.economicCode;
+                    if (profile.economic.length() > 0) {
+                        String code = profile.economic;
                         h3.h_2.e(code, "s");
                         // Show Persian digits unless Latin digits are enabled
-                        if (!NumberLocale.useLatinDigits()) {
+                        if (!K_2.a()) {
                             StringBuilder builder = new StringBuilder();
                             for (int position = 0; position < code.length(); position++) {
                                 char ch = code.charAt(position);
@@ -515,11 +515,11 @@ public final class FormContent implements g3.f_2 {
                             code = builder.toString();
                             h3.h_2.d(code, "toString(...)");
                         }
-                        C.T0_2.b("کد اقتصادی ".concat(code), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.weightedTextStyle(12, 2, palette.textSecondary, false), composer, 0, 0, 65534);
+                        C.T0_2.b("کد اقتصادی ".concat(code), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b0_2.c(12, 2, palette.h, false), composer, 0, 0, 65534);
                     }
                     composer.r(false);
                     composer.r(true);
-                    C.S_2.a(u1.x_2.z(), null, null, palette.textSecondary, composer, 48, 4);
+                    C.S_2.a(u1.x_2.z(), null, null, palette.h, composer, 48, 4);
                     composer.r(true);
                 } else {
                     composer.M();
@@ -560,7 +560,7 @@ public final class FormContent implements g3.f_2 {
                     // same box either way.
                     boolean valueEmpty = ((String) state).length() == 0;
                     if (valueEmpty) {
-                        y0.F_2 placeholderStyle = TextStyles.weightedTextStyle(14.5f, 2, Y.s_2.b(0.7f, palette.textSecondary), false);
+                        y0.F_2 placeholderStyle = b0_2.c(14.5f, 2, Y.s_2.b(0.7f, palette.h), false);
                         C.T0_2.b((String) data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 0, 0, 65534);
                     }
                     composer.r(false);

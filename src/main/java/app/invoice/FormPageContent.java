@@ -1,9 +1,9 @@
 package app.invoice;
 
 import app.common.SectionsKt;
-import app.ui.AppColors;
-import app.ui.TextStyles;
-import app.widgets.ButtonsKt;
+import R2.O_2;
+import R2.b0_2;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public final class FormPageContent implements Function3 {
     /**
      * Fixes variant at 2, so only the default branch ever runs for this instance.
      */
-    public FormPageContent(boolean z, F.c0_2 mutableState, AppColors colors) {
+    public FormPageContent(boolean z, F.c0_2 mutableState, O_2 colors) {
         this.variant = 2;
         this.enabled = z;
         this.state = mutableState;
@@ -85,8 +85,8 @@ public final class FormPageContent implements Function3 {
                 } else {
                     // Draws the form section through FormContentRenderer variant 1 before the save
                     // button.
-                    SectionsKt.Section(null, N.g_2.b(1607729344, new FormContentRenderer(mutableState, 1), composer2), composer2, 48, 1);
-                    e0.e_2 icon = ButtonsKt.defaultIcon();
+                    app.sections.SectionCards.section(null, N.g_2.b(1607729344, new FormContentRenderer(mutableState, 1), composer2), composer2, 48, 1);
+                    e0.e_2 icon = s2.b_2.R();
                     composer2.R(-680604357);
                     Function0 function02 = (Function0) extra;
                     boolean changed2 = composer2.g(function02);
@@ -99,7 +99,7 @@ public final class FormPageContent implements Function3 {
                     composer2.r(false);
                     // Reads the field this.enabled, which holds the same value as the local
                     // enabled.
-                    ButtonsKt.ActionButton("\u0630\u062e\u06cc\u0631\u0647", icon, this.enabled, null, onClick2, composer2, 6, 8);
+                    s2.b_2.l("\u0630\u062e\u06cc\u0631\u0647", icon, this.enabled, null, onClick2, composer2, 6, 8);
                 }
                 return unit;
             }
@@ -139,8 +139,8 @@ public final class FormPageContent implements Function3 {
                         // Emits one ChoiceChip per InvoiceType entry, in entries order. A chip is
                         // selected when it is the current kind, so at most one is selected.
                         for (InvoiceType invoiceType : (Iterable<InvoiceType>) InvoiceType.entries) {
-                            String str = invoiceType.title;
-                            List items = InvoiceScreens.items;
+                            String str = invoiceType.label;
+                            List items = InvoiceScreens.presetIds;
                             boolean selected = ((Invoice) mutableState.getValue()).kind == invoiceType;
                             composer3.R(329764146);
                             // Each chip's DeferredAction is keyed on its own invoiceType alone.
@@ -152,7 +152,7 @@ public final class FormPageContent implements Function3 {
                             }
                             Function0 onClick3 = (Function0) rememberedValue3;
                             composer3.r(false);
-                            ButtonsKt.ChoiceChip(str, selected, null, onClick3, composer3, 0);
+                            s2.b_2.a(str, selected, null, onClick3, composer3, 0);
                         }
                         composer3.r(false);
                         composer3.r(true);
@@ -186,7 +186,7 @@ public final class FormPageContent implements Function3 {
                     q.d0_2 rowScope = q.d0_2.a;
                     // Here extra must be AppColors. The label is drawn at size 14 in its
                     // labelColor.
-                    y0.F_2 textStyle = TextStyles.textStyle(14.0F, 2, ((AppColors) extra).labelColor, false);
+                    y0.F_2 textStyle = b0_2.c(14.0F, 2, ((O_2) extra).g, false);
                     C.T0_2.b("\u0634\u0645\u0627\u0631\u0647", rowScope.a(companion, true), 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, textStyle, composer3, 6, 0, 65532);
                     // The number field sits in a box of size 110, beside the label that takes the
@@ -208,7 +208,7 @@ public final class FormPageContent implements Function3 {
                         E0.r_2.r(compoundKeyHash3, composer3, compoundKeyHash3, keyHashSetter2);
                     }
                     F.d_2.O(composer3, modifierSetter, modifier3);
-                    List items = InvoiceScreens.items;
+                    List items = InvoiceScreens.presetIds;
                     // A number of 0 shows as an empty field rather than "0". For example, 42 shows
                     // as "42".
                     String string = ((Invoice) mutableState.getValue()).number == 0 ? "" : String.valueOf(((Invoice) mutableState.getValue()).number);
@@ -224,7 +224,7 @@ public final class FormPageContent implements Function3 {
                     }
                     Function1 onNumberChange = (Function1) rememberedValue4;
                     composer3.r(false);
-                    SectionsKt.TextInput("", string, false, onNumberChange, composer3, 3078, 4);
+                    a.a_2.e("", string, false, onNumberChange, composer3, 3078, 4);
                     composer3.r(true);
                     composer3.r(true);
                     long j = ((Invoice) mutableState.getValue()).date;

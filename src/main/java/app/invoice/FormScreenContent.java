@@ -1,7 +1,7 @@
 package app.invoice;
 
-import app.core.AppColors;
-import app.core.TextStyles;
+import R2.O_2;
+import R2.b0_2;
 
 // kind selects which composable content this lambda renders.
 public final class FormScreenContent implements g3.e_2 {
@@ -41,7 +41,7 @@ public final class FormScreenContent implements g3.e_2 {
                 // Built only when the slot holds the empty marker. The handler captures only
                 // valueState, so the cached one is reused on every later call.
                 if (cachedCancel == empty) {
-                    cancelHandler = new StateAction(valueState, 11);
+                    cancelHandler = new StateResetter(valueState, 11);
                     composer.a0(cancelHandler);
                 } else {
                     cancelHandler = cachedCancel;
@@ -55,12 +55,12 @@ public final class FormScreenContent implements g3.e_2 {
                 // Rebuilt when input changed since the last call, because the handler captures
                 // input. Reusing it would write through a stale invoice.
                 if (isChanged || cachedChange == empty) {
-                    cachedChange = new InvoiceUpdater(input, valueState, 1);
+                    cachedChange = new ClickHandlerLambda(input, valueState, 1);
                     composer.a0(cachedChange);
                 }
                 g3.c_2 onChange = (g3.c_2) cachedChange;
                 composer.r(false);
-                InvoiceEditor.paymentEditor((Payment) config, onCancel, onChange, composer, 48);
+                InvoiceScreens.PaymentDialog((Payment) config, onCancel, onChange, composer, 48);
                 return T2.p_2.a;
             }
             case 1: {
@@ -71,14 +71,14 @@ public final class FormScreenContent implements g3.e_2 {
                 }
                 F.c0_2 valueState1 = (F.c0_2) this.valueState;
                 E0.z textValue = (E0.z) valueState1.getValue();
-                AppColors colors = (AppColors) config;
-                y0.F_2 textStyle = y0.F_2.a(TextStyles.style(16.0F, colors.text, true), 0L, null, null, 0L, 6, 0L, null, null, 16744447);
+                O_2 colors = (O_2) config;
+                y0.F_2 textStyle = y0.F_2.a(b0_2.b(16.0F, colors.g, true), 0L, null, null, 0L, 6, 0L, null, null, 16744447);
                 u.T_2 keyboard = new u.T_2(3, 123);
-                Y.O_2 brush = new Y.O_2(colors.accent);
+                Y.O_2 brush = new Y.O_2(colors.b);
                 R.p_2 modifier = androidx.compose.foundation.layout.c_2.m(110, 170);
                 R.p_2 modifier1 = a.a_2.t(modifier, t.e_2.b(10.0F));
                 a2.f_2 shape = Y.n_2.a;
-                R.p_2 modifier2 = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(modifier1, colors.surface, shape), 10.0F, 8);
+                R.p_2 modifier2 = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(modifier1, colors.d, shape), 10.0F, 8);
                 composer1.R(1052124572);
                 g3.c_2 input1 = (g3.c_2) this.input;
                 boolean isChanged1 = composer1.g(input1);
@@ -87,14 +87,14 @@ public final class FormScreenContent implements g3.e_2 {
                 // Same rule as kind 0: the handler captures input1, so it is rebuilt whenever
                 // input1 changes.
                 if (isChanged1 || cachedChange1 == F.k_2.a) {
-                    changeHandler = new ValueUpdater(2, valueState1, input1);
+                    changeHandler = new InputParser(2, valueState1, input1);
                     composer1.a0(changeHandler);
                 } else {
                     changeHandler = cachedChange1;
                 }
                 g3.c_2 onChange1 = (g3.c_2) changeHandler;
                 composer1.r(false);
-                u.j_2.a(textValue, onChange1, modifier2, false, false, textStyle, keyboard, null, true, 0, 0, null, null, null, brush, N.g_2.b(203995956, new TextFieldDecoration(colors, valueState1, 2), composer1), composer1, 102236160, 196608);
+                u.j_2.a(textValue, onChange1, modifier2, false, false, textStyle, keyboard, null, true, 0, 0, null, null, null, brush, N.g_2.b(203995956, new FormSectionContent2(colors, valueState1, 2), composer1), composer1, 102236160, 196608);
                 return T2.p_2.a;
             }
             default: {

@@ -3,10 +3,8 @@ package app.invoice;
 import F.k_2;
 import F.o_2;
 import app.fields.Fields;
-import app.numbers.Numbers;
-import app.strings.Strings;
-import app.text.Digits;
-import app.widgets.Inputs;
+import H3.l_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +14,7 @@ import q.v_2;
 
 /**
  * Content for a form section that reads its field values from form. The next invoice number comes
- * from AppState.book() instead.
+ * from BookStore.current() instead.
  */
 public final class FormSectionContent implements Function3 {
     public final int kind;
@@ -57,7 +55,7 @@ public final class FormSectionContent implements Function3 {
                 }
                 Function1 stateTransform = (Function1) rememberedValue;
                 parcelableSnapshotMutableState.r(false);
-                Fields.TextField(str, stateTransform, "نامِ بانک", 0, 0, null, 0.0f, parcelableSnapshotMutableState, 432, 120);
+                s2.b_2.g(str, stateTransform, "نامِ بانک", 0, 0, null, 0.0f, parcelableSnapshotMutableState, 432, 120);
                 String str2 = ((BusinessInfo) obj4).card;
                 parcelableSnapshotMutableState.R(-2009963839);
                 Object rememberedValue2 = parcelableSnapshotMutableState.I();
@@ -67,7 +65,7 @@ public final class FormSectionContent implements Function3 {
                 }
                 Function1 stateTransform2 = (Function1) rememberedValue2;
                 parcelableSnapshotMutableState.r(false);
-                Inputs.LabeledField("شماره کارت", str2, false, stateTransform2, parcelableSnapshotMutableState, 3078, 4);
+                a.a_2.e("شماره کارت", str2, false, stateTransform2, parcelableSnapshotMutableState, 3078, 4);
                 String str3 = ((BusinessInfo) obj4).sheba;
                 parcelableSnapshotMutableState.R(-2009961384);
                 Object rememberedValue3 = parcelableSnapshotMutableState.I();
@@ -77,7 +75,7 @@ public final class FormSectionContent implements Function3 {
                 }
                 Function1 stateTransform3 = (Function1) rememberedValue3;
                 parcelableSnapshotMutableState.r(false);
-                Fields.TextField(str3, stateTransform3, "شبا (IR…)", 0, 0, null, 0.0f, parcelableSnapshotMutableState, 432, 120);
+                s2.b_2.g(str3, stateTransform3, "شبا (IR…)", 0, 0, null, 0.0f, parcelableSnapshotMutableState, 432, 120);
                 return Unit.INSTANCE;
             default:
                 v_2 columnScope2 = (v_2) obj;
@@ -98,9 +96,9 @@ public final class FormSectionContent implements Function3 {
                 }
                 Function1 stateTransform4 = (Function1) rememberedValue4;
                 parcelableSnapshotMutableState2.r(false);
-                SettingsScreen.SwitchRow("مالیات بر ارزش افزوده", z, stateTransform4, parcelableSnapshotMutableState2, 390);
+                InvoiceScreens.LabeledSwitch("مالیات بر ارزش افزوده", z, (g3.c_2) stateTransform4, parcelableSnapshotMutableState2, 390);
                 double d = ((BusinessInfo) obj4).vatRate;
-                String m = Strings.concat("نرخِ مالیات: ", Numbers.formatDecimal(d, 1), "٪");
+                String m = "نرخِ مالیات: " + l_2.H(d, 1) + "٪";
                 // The stepper gets the rate truncated toward zero, while the label shows one
                 // decimal place. A rate of 9.5 is labelled 9.5, but the stepper starts at 9.
                 int i4 = (int) d;
@@ -114,7 +112,7 @@ public final class FormSectionContent implements Function3 {
                 }
                 Function1 stateTransform5 = (Function1) rememberedValue5;
                 parcelableSnapshotMutableState2.r(false);
-                Inputs.IntStepper(m, i4, range, stateTransform5, parcelableSnapshotMutableState2, 3072);
+                a.a_2.p(m, i4, range, stateTransform5, parcelableSnapshotMutableState2, 3072);
                 String str4 = ((BusinessInfo) obj4).footer;
                 parcelableSnapshotMutableState2.R(-2009947549);
                 Object rememberedValue6 = parcelableSnapshotMutableState2.I();
@@ -124,11 +122,11 @@ public final class FormSectionContent implements Function3 {
                 }
                 Function1 stateTransform6 = (Function1) rememberedValue6;
                 parcelableSnapshotMutableState2.r(false);
-                Fields.TextField(str4, stateTransform6, "متنِ پایینِ فاکتور", 0, 0, null, 0.0f, parcelableSnapshotMutableState2, 432, 120);
-                // nextInvoice is read from AppState.book() on every use, not from form, so it can
+                s2.b_2.g(str4, stateTransform6, "متنِ پایینِ فاکتور", 0, 0, null, 0.0f, parcelableSnapshotMutableState2, 432, 120);
+                // nextInvoice is read from BookStore.current() on every use, not from form, so it can
                 // differ from the BusinessInfo this section holds.
-                String str5 = "شمارهٔ فاکتورِ بعدی: " + Digits.persianDigits(AppState.book().nextInvoice);
-                int i5 = AppState.book().nextInvoice;
+                String str5 = "شمارهٔ فاکتورِ بعدی: " + l_2.H(BookStore.current().nextInvoice, 0);
+                int i5 = BookStore.current().nextInvoice;
                 // d_2 is built with 1, 9999999, 1 for the invoice number stepper.
                 d_2 range2 = new d_2(1, 9999999, 1);
                 parcelableSnapshotMutableState2.R(-2009941723);
@@ -139,10 +137,10 @@ public final class FormSectionContent implements Function3 {
                 }
                 Function1 stateTransform7 = (Function1) rememberedValue7;
                 parcelableSnapshotMutableState2.r(false);
-                Inputs.IntStepper(str5, i5, range2, stateTransform7, parcelableSnapshotMutableState2, 3072);
+                a.a_2.p(str5, i5, range2, stateTransform7, parcelableSnapshotMutableState2, 3072);
                 // This field shows ASCII digits from String.valueOf, while the stepper label uses
                 // persianDigits. For example, 42 appears here as "42".
-                String valueOf = String.valueOf(AppState.book().nextInvoice);
+                String valueOf = String.valueOf(BookStore.current().nextInvoice);
                 parcelableSnapshotMutableState2.R(-2009937505);
                 Object rememberedValue8 = parcelableSnapshotMutableState2.I();
                 if (rememberedValue8 == k_2.a) {
@@ -151,7 +149,7 @@ public final class FormSectionContent implements Function3 {
                 }
                 Function1 stateTransform8 = (Function1) rememberedValue8;
                 parcelableSnapshotMutableState2.r(false);
-                Inputs.LabeledField("شمارهٔ فاکتورِ بعدی", valueOf, false, stateTransform8, parcelableSnapshotMutableState2, 3078, 4);
+                a.a_2.e("شمارهٔ فاکتورِ بعدی", valueOf, false, stateTransform8, parcelableSnapshotMutableState2, 3078, 4);
                 return Unit.INSTANCE;
         }
     }

@@ -2,8 +2,8 @@ package app.invoice;
 
 import java.util.List;
 
-import app.theme.AppColors;
-import app.theme.TextStyles;
+import R2.O_2;
+import R2.b0_2;
 
 /**
  * Mode 0 expects state to hold a String, mode 1 an Invoice, and any other mode an E0.z. The wrong
@@ -12,9 +12,9 @@ import app.theme.TextStyles;
 public final class FormSectionContent2 implements g3.f_2 {
     public final int mode;
     public final F.c0_2 state;
-    public final AppColors styles;
+    public final O_2 styles;
 
-    public FormSectionContent2(AppColors appColors, F.c0_2 state, int mode) {
+    public FormSectionContent2(O_2 appColors, F.c0_2 state, int mode) {
         this.mode = mode;
         this.styles = appColors;
         this.state = state;
@@ -84,7 +84,7 @@ public final class FormSectionContent2 implements g3.f_2 {
                     List presetIds = InvoiceScreens.presetIds;
                     // placeholder shown while the field is empty
                     if (((String) this.state.getValue()).length() == 0) {
-                        C.T0_2.b("\u062a\u0639\u062f\u0627\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(14.0f, 2, this.styles.h, false), composer, 0, 0, 65534);
+                        C.T0_2.b("\u062a\u0639\u062f\u0627\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b0_2.c(14.0f, 2, this.styles.h, false), composer, 0, 0, 65534);
                     }
                     composer.r(false);
 
@@ -139,7 +139,7 @@ public final class FormSectionContent2 implements g3.f_2 {
 
                     q.d0_2 rowScope = q.d0_2.a;
 
-                    y0.F_2 labelStyle = TextStyles.textStyle(14.0f, 2, this.styles.g, false);
+                    y0.F_2 labelStyle = b0_2.c(14.0f, 2, this.styles.g, false);
 
                     C.T0_2.b("\u062c\u0645\u0639\u0650 \u0627\u0642\u0644\u0627\u0645", rowScope.a(R.m_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65532);
 
@@ -241,16 +241,16 @@ public final class FormSectionContent2 implements g3.f_2 {
                     F.d_2.O(composer, setModifier, totalModifier);
 
 
-                    y0.F_2 totalLabelStyle = TextStyles.emphasizedStyle(15.0f, this.styles.g, true);
+                    y0.F_2 totalLabelStyle = b0_2.b(15.0f, this.styles.g, true);
                     C.T0_2.b("\u0645\u0628\u0644\u063a\u0650 \u0642\u0627\u0628\u0644\u0650 \u067e\u0631\u062f\u0627\u062e\u062a", rowScope.a(R.m_2.a, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalLabelStyle, composer, 6, 0, 65532);
 
                     a.a_2.b(((Invoice) this.state.getValue()).total(), this.styles.b, 16.0f, composer, 384, 0);
                     // This closes the total row. The words line below sits outside it.
                     composer.r(true);
 
-                    List words = PersianNumberWords.words;
+                    List words = PersianNumberWords.unitWords;
                     // The total is spelled out in words with a fixed suffix appended.
-                    C.T0_2.b(E0.r_2.f(PersianNumberWords.toPersianWords(((Invoice) this.state.getValue()).total()), " \u062a\u0648\u0645\u0627\u0646"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(12.0f, 2, this.styles.h, false), composer, 0, 0, 65534);
+                    C.T0_2.b(E0.r_2.f(PersianNumberWords.toPersianWords(((Invoice) this.state.getValue()).total()), " \u062a\u0648\u0645\u0627\u0646"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b0_2.c(12.0f, 2, this.styles.h, false), composer, 0, 0, 65534);
                 }
                 return T2.p_2.a;
             }
@@ -299,7 +299,7 @@ public final class FormSectionContent2 implements g3.f_2 {
                     composer_3.R(-2078201984);
                     // placeholder shown while the field is empty
                     if (((E0.z) this.state.getValue()).a.a.length() == 0) {
-                        C.T0_2.b("0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(16.0f, 2, this.styles.h, false), composer_3, 6, 0, 65534);
+                        C.T0_2.b("0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b0_2.c(16.0f, 2, this.styles.h, false), composer_3, 6, 0, 65534);
                     }
                     composer_3.r(false);
 

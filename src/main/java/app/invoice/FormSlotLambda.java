@@ -1,8 +1,8 @@
 package app.invoice;
 
-import controls.Controls;
-import inputs.Inputs;
-import ui.UiModel;
+
+
+import theme.Host;
 
 /**
  * Mode chooses the widget: 0 draws a caption and 1 a label from a String, and any other mode
@@ -28,13 +28,13 @@ public final class FormSlotLambda implements g3.e_2 {
             case 0:
                 // changedArg is read but discarded; the stored changedFlags, with bit 1 always
                 // set, is passed on instead.
-                Inputs.caption((String) this.content, composer, F.d_2.R(this.changedFlags | 1));
+                a.a_2.i((String) this.content, composer, F.d_2.R(this.changedFlags | 1));
                 return T2.p_2.a;
             case 1:
-                Controls.label((String) this.content, composer, F.d_2.R(this.changedFlags | 1));
+                app.components.Components.progressLabel((String) this.content, composer, F.d_2.R(this.changedFlags | 1));
                 return T2.p_2.a;
             default:
-                UiModelView.render((UiModel) this.content, composer, F.d_2.R(this.changedFlags | 1));
+                FactorScreen.SupportScreen((Host) this.content, (runtime.Composer) composer, F.d_2.R(this.changedFlags | 1));
                 return T2.p_2.a;
         }
     }

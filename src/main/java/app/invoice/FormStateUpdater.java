@@ -108,14 +108,14 @@ public final class FormStateUpdater implements g3.c_2 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 // LineItem masks use four bits, with bit 1 for the first String. 13, 11 and 7 are
                 // 15 less 2, 4 and 8.
-                mutableState.setValue(LineItem.copy((LineItem) mutableState.getValue(), (String) obj, null, 0.0, 13));
+                mutableState.setValue(Item.copy((Item) mutableState.getValue(), (String) obj, null, 0.0, 13));
                 return unit;
             case 17:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                mutableState.setValue(LineItem.copy((LineItem) mutableState.getValue(), null, (String) obj, 0.0, 11));
+                mutableState.setValue(Item.copy((Item) mutableState.getValue(), null, (String) obj, 0.0, 11));
                 return unit;
             case 18:
-                mutableState.setValue(LineItem.copy((LineItem) mutableState.getValue(), null, null, ((Double) obj).doubleValue(), 7));
+                mutableState.setValue(Item.copy((Item) mutableState.getValue(), null, null, ((Double) obj).doubleValue(), 7));
                 return unit;
             case 19:
                 Intrinsics.checkNotNullParameter((String) obj, "it");

@@ -29,7 +29,7 @@ public final class ForwardingRenderer implements g3.e_2 {
             }
             case 1: {
                 int flags = F.d_2.R(this.changedFlags | 1);
-                Screens.render(flags, composer);
+                InvoiceScreens.ReportScreen(flags, composer);
                 return T2.p_2.a;
             }
             // kinds 2 and 3 call the same function.

@@ -3,9 +3,7 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.format.Formatting;
-import app.text.Digits;
-import app.text.Longs;
+import a.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +32,7 @@ public final class InputParser implements g3.c_2 {
                 // The raw text is stored even when it doesn't parse. next gets only values that
                 // parse as Long, so "12a" updates the field but not next.
                 state.setValue(it);
-                Long num = Longs.toLongOrNull(it);
+                Long num = p3.o_2.Q(it);
                 if (num != null) {
                     next.invoke(num);
                 }
@@ -43,7 +41,7 @@ public final class InputParser implements g3.c_2 {
             case 1: {
                 String it = (String) p;
                 Intrinsics.checkNotNullParameter(it, "s");
-                String normalized = Digits.normalize(it);
+                String normalized = a_2.q(it);
                 // '/' and the Arabic decimal separator count as a decimal point
                 ArrayList<Character> chars = new ArrayList<>(normalized.length());
                 for (int i = 0; i < normalized.length(); i++) {
@@ -78,7 +76,7 @@ public final class InputParser implements g3.c_2 {
                     }
                 }
                 String clean = U2.m_2.j0(kept, "", null, null, null, 62);
-                List items = InvoiceScreens.items;
+                List items = InvoiceScreens.presetIds;
                 state.setValue(clean);
                 Double n = p3.n_2.H(clean);
                 // When parsing the cleaned text fails, next still receives 0.0.
@@ -88,7 +86,7 @@ public final class InputParser implements g3.c_2 {
             default: { // 2
                 E0.z n = (E0.z) p;
                 Intrinsics.checkNotNullParameter(n, "n");
-                String text = Formatting.normalizeDigits(n.a.a);
+                String text = a_2.q(n.a.a);
                 StringBuilder builder = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
                     char ch = text.charAt(i);
@@ -102,7 +100,7 @@ public final class InputParser implements g3.c_2 {
                 // and sent on.
                 Long parsed = p3.o_2.Q(p3.h_2.j0(digits, 15));
                 long amount = parsed != null ? parsed : 0L;
-                String formatted = Formatting.formatAmount(amount);
+                String formatted = a_2.J(amount);
                 // The caret is placed after the last character of the formatted string, not where
                 // it was in the input.
                 int length = formatted.length();

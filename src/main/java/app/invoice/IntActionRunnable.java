@@ -1,6 +1,6 @@
 package app.invoice;
 
-import app.common.AppContext;
+import app.core.AppEnvironment;
 import app.common.Appearance;
 
 public final class IntActionRunnable implements g3.a_2 {
@@ -29,7 +29,7 @@ public final class IntActionRunnable implements g3.a_2 {
                     // The value is set in memory and then stored under "appearance". apply writes
                     // asynchronously, so the stored copy may briefly lag.
                     Appearance.state.i(value);
-                    AppContext.prefs().edit().putInt("appearance", value).apply();
+                    AppEnvironment.prefs().edit().putInt("appearance", value).apply();
                     return unit;
                 }
         }

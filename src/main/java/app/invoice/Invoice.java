@@ -47,7 +47,7 @@ public final class Invoice {
      * id to 8192 for canceled. For example, mask 8191 with a new canceled value changes only
      * canceled.
      */
-    public static Invoice copy$default(Invoice invoice, String id, InvoiceType kind, int number, long date, Long due, String buyerId, ArrayList rows, double discount, boolean vat, double vatRate, double extra, String notes, List payments, boolean canceled, int mask) {
+    public static Invoice copy(Invoice invoice, String id, InvoiceType kind, int number, long date, Long due, String buyerId, List rows, double discount, boolean vat, double vatRate, double extra, String notes, List payments, boolean canceled, int mask) {
         String newId = (mask & 1) != 0 ? invoice.id : id;
         InvoiceType newKind = (mask & 2) != 0 ? invoice.kind : kind;
         int newNumber = (mask & 4) != 0 ? invoice.number : number;

@@ -10,19 +10,19 @@ import java.util.NoSuchElementException;
  */
 public final class InvoiceEventAction implements functions.Fn0 {
     public final int mode;
-    public final events.EventSink eventSink;
+    public final navigation.Navigator eventSink;
     public final Invoice invoice;
 
     /**
      * This constructor always yields mode 0.
      */
-    public InvoiceEventAction(Invoice event, events.EventSink eventSink) {
+    public InvoiceEventAction(Invoice event, navigation.Navigator eventSink) {
         this.mode = 0;
         this.invoice = event;
         this.eventSink = eventSink;
     }
 
-    public InvoiceEventAction(events.EventSink eventSink, Invoice invoice, int mode) {
+    public InvoiceEventAction(navigation.Navigator eventSink, Invoice invoice, int mode) {
         this.mode = mode;
         this.eventSink = eventSink;
         this.invoice = invoice;
@@ -32,16 +32,16 @@ public final class InvoiceEventAction implements functions.Fn0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                runtime.MutableStateValue storeState = InvoiceStore.state;
+                runtime.MutableStateValue storeState = BookStore.bookState;
                 // Bits of 12272 keep the source invoice's remaining fields.
-                Invoice duplicate = Invoice.copy(this.invoice, InvoiceUtilsKt.randomUuid(), InvoiceType.invoice, InvoiceStore.current().nextNumber, System.currentTimeMillis(), null, null,
+                Invoice duplicate = Invoice.copy(this.invoice, InvoiceUtilsKt.randomUuid(), InvoiceType.invoice, BookStore.current().nextInvoice, System.currentTimeMillis(), null, null,
                         null, 0.0, false, 0.0, 0.0, null, collections.EmptyCollection.INSTANCE, false, 12272);
-                InvoiceStore.add(duplicate);
+                BookStore.save(duplicate);
                 // The duplicate is found again in the store by id, and the stored instance is
                 // opened rather than the local copy.
-                for (Invoice stored : (List<Invoice>) InvoiceStore.current().invoices) {
+                for (Invoice stored : (List<Invoice>) BookStore.current().invoices) {
                     if (checks.Checks.areEqual(stored.id, duplicate.id)) {
-                        this.eventSink.send(new OpenInvoiceEvent(stored));
+                        this.eventSink.send(new InvoiceState(stored));
                         return core.UnitValue.INSTANCE;
                     }
                 }
@@ -50,15 +50,15 @@ public final class InvoiceEventAction implements functions.Fn0 {
             }
 
             case 1: {
-                eventSink.send(new OpenInvoiceEvent(this.invoice));
+                eventSink.send(new InvoiceState(this.invoice));
                 break;
             }
             case 2: {
-                runtime.MutableStateValue storeState = InvoiceStore.state;
+                runtime.MutableStateValue storeState = BookStore.bookState;
                 Invoice original = this.invoice;
                 // This branch does not call add; the copy is only sent to be opened.
-                Invoice created = InvoiceStore.newInvoice(original.type);
-                Iterable items = original.items;
+                Invoice created = BookStore.newInvoice(original.kind);
+                Iterable items = original.rows;
                 int size = collections.CollectionHelpers.sizeOrDefault(items);
                 ArrayList list = new ArrayList<>(size);
                 for (InvoiceItem item : (Iterable<InvoiceItem>) items) {
@@ -66,14 +66,14 @@ public final class InvoiceEventAction implements functions.Fn0 {
                     // and discount.
                     list.add(InvoiceItem.copy(item, InvoiceUtilsKt.randomUuid(), null, 0.0, null, 0.0, 0.0, 62));
                 }
-                String note = original.note;
-                Invoice copied = Invoice.copy(created, null, null, 0, 0L, null, original.status, list, original.discount, original.vat, original.vatRate, original.extra, note, null, false,
+                String note = original.notes;
+                Invoice copied = Invoice.copy(created, null, null, 0, 0L, null, original.buyerId, list, original.discount, original.vat, original.vatRate, original.extra, note, null, false,
                         12319);
-                eventSink.send(new OpenInvoiceEvent(copied));
+                eventSink.send(new InvoiceState(copied));
                 break;
             }
             default: {
-                eventSink.send(new InvoiceIdEvent(this.invoice.id));
+                eventSink.send(new ImageState(this.invoice.id));
                 break;
             }
         }

@@ -1,8 +1,8 @@
 package app.invoice;
 
 import app.common.SectionsKt;
-import app.controller.InvoiceController;
-import app.widgets.ButtonsKt;
+import navigation.Navigator;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class InvoiceFormContent implements Function3 {
     public final F.c0_2 state;
     public final Object second;
 
-    public InvoiceFormContent(boolean z, InvoiceController controller, F.c0_2 mutableState, F.c0_2 otherState) {
+    public InvoiceFormContent(boolean z, Navigator controller, F.c0_2 mutableState, F.c0_2 otherState) {
         this.variant = 2;
         this.enabled = z;
         this.first = controller;
@@ -72,11 +72,11 @@ public final class InvoiceFormContent implements Function3 {
                     F.c0_2 mutableState2 = this.state;
                     // The three sections are emitted in this order over the same state, through
                     // FormContentRenderer variants 2, 3 and 4. Only the first passes a null title.
-                    SectionsKt.Section(null, N.g_2.b(1648679600, new FormContentRenderer(mutableState2, 2), composer2), composer2, 48, 1);
-                    SectionsKt.Section("\u0645\u0634\u062e\u0635\u0627\u062a\u0650 \u0631\u0633\u0645\u06cc (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
+                    app.sections.SectionCards.section(null, N.g_2.b(1648679600, new FormContentRenderer(mutableState2, 2), composer2), composer2, 48, 1);
+                    app.sections.SectionCards.section("\u0645\u0634\u062e\u0635\u0627\u062a\u0650 \u0631\u0633\u0645\u06cc (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                             N.g_2.b(-2078643161, new FormContentRenderer(mutableState2, 3), composer2), composer2, 54, 0);
-                    SectionsKt.Section("\u062a\u0645\u0627\u0633", N.g_2.b(1322389224, new FormContentRenderer(mutableState2, 4), composer2), composer2, 54, 0);
-                    e0.e_2 iconDefaultIcon = ButtonsKt.defaultIcon();
+                    app.sections.SectionCards.section("\u062a\u0645\u0627\u0633", N.g_2.b(1322389224, new FormContentRenderer(mutableState2, 4), composer2), composer2, 54, 0);
+                    e0.e_2 iconDefaultIcon = s2.b_2.R();
                     composer2.R(1577250555);
                     Function1 onSelect2 = (Function1) this.first;
                     boolean changedSelect2 = composer2.g(onSelect2);
@@ -89,7 +89,7 @@ public final class InvoiceFormContent implements Function3 {
                     }
                     Function0 onClick2 = (Function0) rememberedValue2;
                     composer2.r(false);
-                    ButtonsKt.ActionButton("\u0630\u062e\u06cc\u0631\u0647", iconDefaultIcon, this.enabled, null, onClick2, composer2, 6, 8);
+                    s2.b_2.l("\u0630\u062e\u06cc\u0631\u0647", iconDefaultIcon, this.enabled, null, onClick2, composer2, 6, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -102,7 +102,7 @@ public final class InvoiceFormContent implements Function3 {
                     composer3.M();
                 } else {
                     composer3.R(1033432852);
-                    InvoiceController invoiceController = (InvoiceController) this.first;
+                    Navigator invoiceController = (Navigator) this.first;
                     // Only the controller decides reuse. this.state and this.second are captured
                     // when the action is first built.
                     boolean changed3 = composer3.i(invoiceController);

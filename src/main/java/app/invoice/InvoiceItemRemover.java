@@ -26,9 +26,9 @@ public final class InvoiceItemRemover implements g3.a_2 {
         switch (mode) {
             case 0:
                 {
-                    List defaults = InvoiceScreens.defaults;
+                    List defaults = InvoiceScreens.presetIds;
                     Invoice invoice = (Invoice) state.getValue();
-                    Iterable items = ((Invoice) state.getValue()).items;
+                    Iterable items = ((Invoice) state.getValue()).rows;
                     ArrayList list = new ArrayList<>();
                     int i = 0;
                     for (Object o : items) {
@@ -39,7 +39,7 @@ public final class InvoiceItemRemover implements g3.a_2 {
                             U2.n_2.Y();
                             throw null;
                         }
-                        InvoiceLine line = (InvoiceLine) o;
+                        InvoiceItem line = (InvoiceItem) o;
                         // Lines are dropped by position, not by equality, so equal lines elsewhere
                         // stay. An index outside 0..size-1 drops nothing, but a copy is still
                         // stored.
@@ -54,7 +54,7 @@ public final class InvoiceItemRemover implements g3.a_2 {
                 }
             default:
                 {
-                    List defaults = InvoiceScreens.defaults;
+                    List defaults = InvoiceScreens.presetIds;
                     ((F.g0_2) state).i(index);
                     return unit;
                 }

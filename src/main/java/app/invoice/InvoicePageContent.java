@@ -1,9 +1,9 @@
 package app.invoice;
 
-import app.components.Widgets;
-import app.form.Forms;
-import app.theme.AppColors;
-import app.viewmodel.MainViewModel;
+
+
+import R2.O_2;
+import navigation.Navigator;
 
 /**
  * The field lines holds the AppColors given as colors and is passed to every section except the
@@ -11,15 +11,15 @@ import app.viewmodel.MainViewModel;
  */
 public final class InvoicePageContent implements g3.f_2 {
     public final boolean editable;
-    public final MainViewModel viewModel;
+    public final Navigator viewModel;
     public final boolean readOnly;
     public final F.c0_2 party;
-    public final AppColors lines;
+    public final O_2 lines;
     public final F.c0_2 discounts;
     public final F.c0_2 taxes;
     public final F.c0_2 notes;
 
-    public InvoicePageContent(boolean editable, MainViewModel viewModel, boolean readOnly, F.c0_2 party, AppColors colors, F.c0_2 discounts, F.c0_2 taxes, F.c0_2 notes) {
+    public InvoicePageContent(boolean editable, Navigator viewModel, boolean readOnly, F.c0_2 party, O_2 colors, F.c0_2 discounts, F.c0_2 taxes, F.c0_2 notes) {
         this.editable = editable;
         this.viewModel = viewModel;
         this.readOnly = readOnly;
@@ -41,18 +41,18 @@ public final class InvoicePageContent implements g3.f_2 {
         } else {
             F.c0_2 state = this.party;
             boolean readOnly = this.readOnly;
-            AppColors lines = this.lines;
+            O_2 lines = this.lines;
             // Sections appear in call order. An untitled first section alone receives readOnly,
             // three titled sections follow, and the untitled notes section from
             // FormContentRenderer mode 0 comes last.
-            Forms.FormSection((String) null, N.g_2.b(2016247267, new FormPageContent(readOnly, state, lines), composer), composer, 48, 1);
-            Forms.FormSection("\u062e\u0631\u06cc\u062f\u0627\u0631", N.g_2.b(1372989900, new FormSectionContent3(state, lines, this.discounts, this.taxes), composer), composer, 54, 0);
-            Forms.FormSection("\u0627\u0642\u0644\u0627\u0645", N.g_2.b(-1320811349, new FormContent(state, lines, this.notes), composer), composer, 54, 0);
-            Forms.FormSection("\u062c\u0645\u0639", N.g_2.b(280354698, new FormSectionContent2(lines, state, 1), composer), composer, 54, 0);
-            Forms.FormSection((String) null, N.g_2.b(1881520745, new FormContentRenderer(state, 0), composer), composer, 48, 1);
-            e0.e_2 icon = Widgets.saveIcon();
+            app.sections.SectionCards.section((String) null, N.g_2.b(2016247267, new FormPageContent(readOnly, state, lines), composer), composer, 48, 1);
+            app.sections.SectionCards.section("\u062e\u0631\u06cc\u062f\u0627\u0631", N.g_2.b(1372989900, new FormSectionContent3(state, lines, this.discounts, this.taxes), composer), composer, 54, 0);
+            app.sections.SectionCards.section("\u0627\u0642\u0644\u0627\u0645", N.g_2.b(-1320811349, new FormContent(state, lines, this.notes), composer), composer, 54, 0);
+            app.sections.SectionCards.section("\u062c\u0645\u0639", N.g_2.b(280354698, new FormSectionContent2(lines, state, 1), composer), composer, 54, 0);
+            app.sections.SectionCards.section((String) null, N.g_2.b(1881520745, new FormContentRenderer(state, 0), composer), composer, 48, 1);
+            e0.e_2 icon = s2.b_2.R();
             composer.R(1033598804);
-            MainViewModel viewModel = this.viewModel;
+            Navigator viewModel = this.viewModel;
             boolean changed = composer.i(viewModel);
             Object remembered = composer.I();
             // The save callback is rebuilt only when composer.i reports viewModel as changed or
@@ -64,7 +64,7 @@ public final class InvoicePageContent implements g3.f_2 {
             g3.a_2 onClick = (g3.a_2) remembered;
             composer.r(false);
             // editable, not readOnly, is what this call passes to PrimaryButton.
-            Widgets.PrimaryButton("\u0630\u062e\u06cc\u0631\u0647", icon, this.editable, null, onClick, composer, 6, 8);
+            s2.b_2.l("\u0630\u062e\u06cc\u0631\u0647", icon, this.editable, null, onClick, composer, 6, 8);
         }
         return T2.p_2.a;
     }

@@ -21,7 +21,7 @@ public abstract class InvoiceScreens {
 
     public static final List presetIds = U2.n_2.V(new Long[]{292951L, 1920728L, 8141549L, 12456508L, 11817737L, 988970L});
 
-    public static final void PartiesScreen(O2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void PartiesScreen(navigation.Navigator nav, F.o_2 composer, int changed) {
         h3.h_2.e(nav, "nav");
         composer.T(-851519614);
         // Bits 1–2 of changed describe nav. When the caller leaves them clear, composer.g is
@@ -124,7 +124,7 @@ public abstract class InvoiceScreens {
         if (scopeUpdateScope != null) {
             // This is registered whether or not the body ran, with the original changed, so a
             // repeat uses the same arguments and flags.
-            scopeUpdateScope.d = new ScreenContentLambda(nav, changed, 2);
+            scopeUpdateScope.d = new NavContentLambda(nav, changed, 2);
         }
     }
 
@@ -151,9 +151,9 @@ public abstract class InvoiceScreens {
         } else {
             // dismiss is the first argument of C.F0_2.a, so its bits move from 0x70 down to 0xe.
             // For example, 0x20 >> 3 gives 0x4.
-            C.F0_2.a(dismiss, N.g_2.b(-52388325, new DialogButton(0, ok), composer), null,
-                    N.g_2.b(1336905689, new DialogButton(1, dismiss), composer), null,
-                    N.g_2.b(-1568767593, new DialogTitle(title, 0), composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null,
+            C.F0_2.a(dismiss, N.g_2.b(-52388325, new ButtonRenderer(0, ok), composer), null,
+                    N.g_2.b(1336905689, new ButtonRenderer(1, dismiss), composer), null,
+                    N.g_2.b(-1568767593, new ComposableLabel(title, 0), composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty2 >> 3 & 0xe | 0x30c30, 0, 16340);
         }
         F.t0_2 scopeUpdateScope = composer.t();
@@ -220,7 +220,7 @@ public abstract class InvoiceScreens {
         }
     }
 
-    public static final void ImageAttachment(O2.c_2 nav, String id, F.o_2 composer, int changed) {
+    public static final void ImageAttachment(navigation.Navigator nav, String id, F.o_2 composer, int changed) {
         h3.h_2.e(nav, "nav");
         h3.h_2.e(id, "id");
         composer.T(-926964955);
@@ -235,7 +235,7 @@ public abstract class InvoiceScreens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             // This is a linear scan by id. An empty invoice list, or no matching id, leaves inv
             // null.
-            Iterator iterator = Repository.state().invoices.iterator();
+            Iterator iterator = BookStore.current().invoices.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -274,13 +274,13 @@ public abstract class InvoiceScreens {
                 boolean navChanged = (dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && composer.i(nav);
                 Object backRemembered = composer.I();
                 if (navChanged || backRemembered == empty) {
-                    backRemembered = new BackAction(nav, 5);
+                    backRemembered = new ActionCallback(nav, 5);
                     composer.a0(backRemembered);
                 }
                 g3.a_2 back = (g3.a_2) backRemembered;
                 composer.r(false);
                 s2.b_2.j("فاکتور", back, null, null,
-                        N.g_2.b(-1208735696, new MissingInvoiceContent(0, colors), composer), composer, 24582, 12);
+                        N.g_2.b(-1208735696, new ScreenContentLambda(0, colors), composer), composer, 24582, 12);
                 // This closes the group opened just before the null check, because this branch
                 // returns before the shared close that follows.
                 composer.r(false);
@@ -288,14 +288,14 @@ public abstract class InvoiceScreens {
                 // registration, with variant 0, is made here.
                 F.t0_2 scopeUpdateScope = composer.t();
                 if (scopeUpdateScope != null) {
-                    scopeUpdateScope.d = new InvoiceScreenRestart(nav, id, changed, 0);
+                    scopeUpdateScope.d = new SectionUpdater(nav, id, changed, 0);
                 }
                 return;
             }
             composer.r(false);
-            int revision = Repository.revision.h();
-            Settings client = Repository.state().settings;
-            List parties = Repository.state().parties;
+            int revision = BookStore.revision.h();
+            BusinessInfo client = BookStore.current().biz;
+            List parties = BookStore.current().buyers;
             composer.R(231916489);
             boolean invoiceChanged = composer.g(inv);
             boolean inputsChanged = composer.g(client) | invoiceChanged | composer.g(parties);
@@ -318,13 +318,13 @@ public abstract class InvoiceScreens {
             }
             Y.f_2 bitmap2 = (Y.f_2) bitmapRemembered;
             composer.r(false);
-            String t2 = inv.type.label + " " + v1.s_2.E(inv.number);
+            String t2 = inv.kind.label + " " + v1.s_2.E(inv.number);
             composer.R(231921797);
             int navBits = dirty2 & 0xe;
             boolean navChanged = navBits == 4 || (dirty2 & 8) != 0 && composer.i(nav);
             Object backRemembered = composer.I();
             if (navChanged || backRemembered == empty) {
-                backRemembered = new BackAction(nav, 3);
+                backRemembered = new ActionCallback(nav, 3);
                 composer.a0(backRemembered);
             }
             g3.a_2 back2 = (g3.a_2) backRemembered;
@@ -345,7 +345,7 @@ public abstract class InvoiceScreens {
                 }
                 g3.a_2 dismiss = (g3.a_2) dismissRemembered;
                 composer.r(false);
-                a.a_2.g(dismiss, N.g_2.b(1458677195, new PaymentDialogContent(value, inv, editPaymentState, 0), composer), composer, 54);
+                a.a_2.g(dismiss, N.g_2.b(1458677195, new FormScreenContent(value, inv, editPaymentState, 0), composer), composer, 54);
             }
             composer.r(false);
             composer.R(231991933);
@@ -402,7 +402,7 @@ public abstract class InvoiceScreens {
         }
         F.t0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new InvoiceScreenRestart(nav, id, changed, 1);
+            scopeUpdateScope.d = new SectionUpdater(nav, id, changed, 1);
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class InvoiceScreens {
      * invoiceState is seeded from initial only the first time. A later call with a different
      * initial keeps the copy being edited.
      */
-    public static final void InvoiceEditor(O2.c_2 nav, Invoice initial, F.o_2 composer, int changed) {
+    public static final void InvoiceEditor(navigation.Navigator nav, Invoice initial, F.o_2 composer, int changed) {
         h3.h_2.e(nav, "nav");
         composer.T(700763416);
         int dirty;
@@ -455,11 +455,11 @@ public abstract class InvoiceScreens {
             }
             F.c0_2 itemPickerState = (F.c0_2) remembered3;
             composer.r(false);
-            F.j0_2 provideScope = Repository.stateHolder;
+            F.j0_2 provideScope = BookStore.bookState;
             // This is read from the current state's id on every pass, not from initial.
-            boolean proforma = Repository.isProforma(((Invoice) invoiceState.getValue()).id);
+            boolean proforma = BookStore.exists(((Invoice) invoiceState.getValue()).id);
             R2.O_2 colors = R2.b0_2.d(composer);
-            List lines = ((Invoice) invoiceState.getValue()).items;
+            List lines = ((Invoice) invoiceState.getValue()).rows;
             // true when at least one line item has a non-blank name
             boolean valid;
             search: {
@@ -470,7 +470,7 @@ public abstract class InvoiceScreens {
                             if (!iterator.hasNext()) {
                                 break none;
                             }
-                        } while (p3.h_2.Z(((InvoiceItem) iterator.next()).name));
+                        } while (p3.h_2.Z(((InvoiceItem) iterator.next()).desc));
                         valid = true;
                         break search;
                     }
@@ -479,24 +479,24 @@ public abstract class InvoiceScreens {
                 // false.
                 valid = false;
             }
-            String t = ((Invoice) invoiceState.getValue()).type.label + " " + v1.s_2.E(((Invoice) invoiceState.getValue()).number);
+            String t = ((Invoice) invoiceState.getValue()).kind.label + " " + v1.s_2.E(((Invoice) invoiceState.getValue()).number);
             composer.R(1148612536);
             boolean navChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(nav);
             Object backRemembered = composer.I();
             if (navChanged || backRemembered == empty) {
-                backRemembered = new BackAction(nav, 4);
+                backRemembered = new ActionCallback(nav, 4);
                 composer.a0(backRemembered);
             }
             g3.a_2 back = (g3.a_2) backRemembered;
             composer.r(false);
-            s2.b_2.j(t, back, N.g_2.b(817192338, new EditActions(valid, nav, invoiceState, partyState), composer), null,
-                    N.g_2.b(-388368280, new EditorContent(valid, nav, proforma, invoiceState, colors, partyPickerState, partyState, itemPickerState),
+            s2.b_2.j(t, back, N.g_2.b(817192338, new InvoiceFormContent(valid, nav, invoiceState, partyState), composer), null,
+                    N.g_2.b(-388368280, new InvoicePageContent(valid, nav, proforma, invoiceState, colors, partyPickerState, partyState, itemPickerState),
                             composer), composer, 24960, 8);
             composer.R(1148781039);
             // The party picker stays open while this flag is true; its parse callback captures
             // invoiceState and is remembered once.
             if ((Boolean) partyPickerState.getValue()) {
-                List targetItems = Repository.state().parties;
+                List targetItems = BookStore.current().buyers;
                 composer.R(1148782701);
                 Object matchRemembered = composer.I();
                 if (matchRemembered == empty) {
@@ -511,11 +511,11 @@ public abstract class InvoiceScreens {
                 }
                 g3.a_2 dismiss = (g3.a_2) dismissRemembered;
                 composer.r(false);
-                N.b_2 row = ComposableLambdas.partyRow;
+                N.b_2 row = FieldDefs.notesField;
                 composer.R(1148791021);
                 Object parseRemembered = composer.I();
                 if (parseRemembered == empty) {
-                    parseRemembered = new InputParser(invoiceState, 0, partyPickerState);
+                    parseRemembered = new ClickHandlerLambda(invoiceState, 0, partyPickerState);
                     composer.a0(parseRemembered);
                 }
                 g3.c_2 parse = (g3.c_2) parseRemembered;
@@ -528,7 +528,7 @@ public abstract class InvoiceScreens {
             // The item picker is open whenever this state holds a string. That string is captured
             // by FilterLambda, which is rebuilt when it changes.
             if (value != null) {
-                List catalog = Repository.state().items;
+                List catalog = BookStore.current().items;
                 composer.R(1033614312);
                 Object matchRemembered = composer.I();
                 if (matchRemembered == empty) {
@@ -543,7 +543,7 @@ public abstract class InvoiceScreens {
                 }
                 g3.a_2 dismiss2 = (g3.a_2) dismissRemembered;
                 composer.r(false);
-                N.b_2 row2 = ComposableLambdas.itemRow;
+                N.b_2 row2 = FieldDefs.paidField;
                 composer.R(1033622317);
                 boolean valueChanged = composer.g(value);
                 Object parseRemembered = composer.I();
@@ -578,7 +578,7 @@ public abstract class InvoiceScreens {
             R2.O_2 colors = R2.b0_2.d(composer);
             R.m_2 companion = R.m_2.a;
             R.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            boolean cancelled = v.cancelled;
+            boolean cancelled = v.canceled;
             // Cancelled invoices are drawn at half opacity, and the whole row stays clickable.
             R.p_2 alpha = H3.l_2.i(fillWidth, cancelled ? 0.5F : 1.0F);
             float corner = 12;
@@ -627,7 +627,7 @@ public abstract class InvoiceScreens {
             }
             F.d_2.O(composer, setModifier, badgeMaterialized);
             InvoiceType invoiceType = InvoiceType.invoice;
-            InvoiceType type = v.type;
+            InvoiceType type = v.kind;
             // Only InvoiceType.invoice gets the first badge label; every other type gets the
             // second label and the warning color.
             String t = type == invoiceType ? "فاکتور" : "پیش";
@@ -658,8 +658,8 @@ public abstract class InvoiceScreens {
                 E0.r_2.r(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             F.d_2.O(composer, setModifier, infoMaterialized);
-            F.j0_2 provideScope = Repository.stateHolder;
-            Party party = Repository.findParty(v.partyId);
+            F.j0_2 provideScope = BookStore.bookState;
+            Party party = BookStore.findParty(v.buyerId);
             String partyName;
             // The fixed label is used both when the party id matches no party and when the matched
             // party's name is null.
@@ -705,14 +705,14 @@ public abstract class InvoiceScreens {
                 s2.b_2.k("\u067e\u06cc\u0634\u200c\u0641\u0627\u06a9\u062a\u0648\u0631", warningColor(colors), null, composer, 6);
                 composer.r(false);
             } else {
-                double totalPaid = v.paid();
+                double totalPaid = v.paidTotal();
                 PaymentStatus paid = PaymentStatus.paid;
                 PaymentStatus unpaid = PaymentStatus.unpaid;
                 PaymentStatus partial = PaymentStatus.partial;
                 // The order of checks matters. With nothing paid the status is unpaid, even if
                 // remaining is also 0. A remaining of 0.5 or less counts as settled, so a leftover
                 // such as 0.3 is not shown as a debt.
-                if ((totalPaid <= 0.0 ? unpaid : v.remaining() <= 0.5 ? paid : partial) == paid) {
+                if ((totalPaid <= 0.0 ? unpaid : v.balanceDue() <= 0.5 ? paid : partial) == paid) {
                     composer.R(-1249819959);
                     s2.b_2.k("تسویه", colors.j, null, composer, 6);
                     composer.r(false);
@@ -721,16 +721,16 @@ public abstract class InvoiceScreens {
                     // places must change together, or the chosen branch and the label inside it
                     // disagree.
                     PaymentStatus status = paid;
-                    if (v.paid() <= 0.0) {
+                    if (v.paidTotal() <= 0.0) {
                         status = unpaid;
-                    } else if (!(v.remaining() <= 0.5)) {
+                    } else if (!(v.balanceDue() <= 0.5)) {
                         status = partial;
                     }
                     if (status == partial) {
                         composer.R(-1249817538);
                         // The remaining amount is rounded before it is formatted: 1250.6 shows as
                         // 1251 and 1250.4 as 1250.
-                        s2.b_2.k("مانده " + v1.s_2.E(Math.round(v.remaining())), warningColor(colors), null, composer, 0);
+                        s2.b_2.k("مانده " + v1.s_2.E(Math.round(v.balanceDue())), warningColor(colors), null, composer, 0);
                         composer.r(false);
                     } else {
                         composer.R(-1249815314);
@@ -750,7 +750,7 @@ public abstract class InvoiceScreens {
         }
     }
 
-    public static final void InvoicesScreen(O2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void InvoicesScreen(navigation.Navigator nav, F.o_2 composer, int changed) {
         h3.h_2.e(nav, "nav");
         composer.T(-1093454980);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
@@ -758,7 +758,7 @@ public abstract class InvoiceScreens {
         } else {
             // The state is read again on each pass and handed to the list content as it is at that
             // moment.
-            AppState book = Repository.state();
+            Book book = BookStore.current();
             composer.R(800025721);
             Object remembered = composer.I();
             F.W_2 empty = F.k_2.a;
@@ -784,11 +784,11 @@ public abstract class InvoiceScreens {
             R2.O_2 colors = R2.b0_2.d(composer);
             s2.b_2.j("فاکتورها", null,
                     N.g_2.b(-241910078, new FormContent(filterState, colors, nav), composer), null,
-                    N.g_2.b(-396085716, new InvoiceListContent(book, colors, queryState, selectedIndex, nav, 0), composer), composer, 24966, 10);
+                    N.g_2.b(-396085716, new PageComposable(book, colors, queryState, selectedIndex, nav, 0), composer), composer, 24966, 10);
         }
         F.t0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ScreenContentLambda(nav, changed, 1);
+            scopeUpdateScope.d = new NavContentLambda(nav, changed, 1);
         }
     }
 
@@ -820,8 +820,8 @@ public abstract class InvoiceScreens {
             // close is the second argument both here and in s2.b_2.j, so its bits at 0x70 are
             // passed through without shifting.
             s2.b_2.j("کالا / خدمت", close,
-                    N.g_2.b(408674415, new ItemDialogContent(valid, close, itemState, 0), composer), null,
-                    N.g_2.b(-796886203, new ItemDialogContent(valid, close, itemState, 1), composer), composer, dirty & 0x70 | 0x6186, 8);
+                    N.g_2.b(408674415, new FormPageContent(valid, close, itemState, 0), composer), null,
+                    N.g_2.b(-796886203, new FormPageContent(valid, close, itemState, 1), composer), composer, dirty & 0x70 | 0x6186, 8);
         }
         F.t0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
@@ -880,7 +880,7 @@ public abstract class InvoiceScreens {
             boolean dateChanged = (dirty2 & 0x70) == 32;
             Object remembered1 = composer.I();
             if (dateChanged || remembered1 == empty) {
-                remembered1 = new DateUpdater(date, text, null);
+                remembered1 = new LocalizeDigitsJob(date, text, null);
                 composer.a0(remembered1);
             }
             g3.e_2 updater = (g3.e_2) remembered1;
@@ -932,7 +932,7 @@ public abstract class InvoiceScreens {
             boolean onChangeChanged = (dirty2 & 0x380) == 256;
             Object remembered2 = composer.I();
             if (onChangeChanged || remembered2 == empty) {
-                remembered2 = new DateTextChange(0, text, onChange);
+                remembered2 = new InputParser(0, text, onChange);
                 composer.a0(remembered2);
             }
             g3.c_2 parse = (g3.c_2) remembered2;
@@ -943,7 +943,7 @@ public abstract class InvoiceScreens {
         }
         F.t0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new DatePickerRestart(title, date, onChange, changed, 0);
+            scopeUpdateScope.d = new ComposableCall2(title, date, onChange, changed, 0);
         }
     }
 
@@ -977,8 +977,8 @@ public abstract class InvoiceScreens {
             F.c0_2 partyState = (F.c0_2) remembered;
             composer.r(false);
             boolean valid = !p3.h_2.Z(((Party) partyState.getValue()).name);
-            N.b_2 actions = N.g_2.b(129771169, new EditActions(valid, save, close, partyState, 0), composer);
-            N.b_2 content = N.g_2.b(1901494283, new EditActions(valid, save, close, partyState, 1), composer);
+            N.b_2 actions = N.g_2.b(129771169, new InvoiceFormContent(valid, save, close, partyState, 0), composer);
+            N.b_2 content = N.g_2.b(1901494283, new InvoiceFormContent(valid, save, close, partyState, 1), composer);
             // title's bits at 0x70 land at 0xe and close's bits at 0x380 land at 0x70, matching
             // their first and second positions in s2.b_2.j.
             int shifted = dirty2 >> 3;
@@ -1021,8 +1021,8 @@ public abstract class InvoiceScreens {
             F.c0_2 paymentState = (F.c0_2) remembered;
             composer.r(false);
             s2.b_2.j("\u062b\u0628\u062a\u0650 \u062f\u0631\u06cc\u0627\u0641\u062a", close,
-                    N.g_2.b(518244766, new StatefulContent(0, paymentState, done), composer), null,
-                    N.g_2.b(-1399588748, new StatefulContent(1, paymentState, done), composer),
+                    N.g_2.b(518244766, new FilterSection(0, paymentState, done), composer), null,
+                    N.g_2.b(-1399588748, new FilterSection(1, paymentState, done), composer),
                     composer, dirty & 0x70 | 0x6186, 8);
         }
         F.t0_2 scopeUpdateScope = composer.t();
@@ -1049,7 +1049,7 @@ public abstract class InvoiceScreens {
             composer.R(216982812);
             Object remembered = composer.I();
             if (remembered == F.k_2.a) {
-                remembered = new EmptyCallback(1);
+                remembered = new StateLoader(1);
                 composer.a0(remembered);
             }
             g3.a_2 longClick = (g3.a_2) remembered;
@@ -1103,7 +1103,7 @@ public abstract class InvoiceScreens {
         }
     }
 
-    public static final void ItemRow(String title, ImageKind imageName, String price, g3.a_2 addClick, F.o_2 composer, int changed) {
+    public static final void ItemRow(String title, ImageSlot imageName, String price, g3.a_2 addClick, F.o_2 composer, int changed) {
         composer.T(1194211335);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1122,10 +1122,10 @@ public abstract class InvoiceScreens {
             composer.M();
         } else {
             R2.O_2 colors = R2.b0_2.d(composer);
-            int revision = Repository.revision.h();
-            boolean useLogo = Repository.state().settings.useLogo;
-            boolean useStamp = Repository.state().settings.useStamp;
-            boolean useSignature = Repository.state().settings.useSignature;
+            int revision = BookStore.revision.h();
+            boolean useLogo = BookStore.current().biz.hasLogo;
+            boolean useStamp = BookStore.current().biz.hasStamp;
+            boolean useSignature = BookStore.current().biz.hasSign;
             composer.R(542029646);
             int imageBits = dirty2 & 0x70;
             // The image is reloaded when imageName's slot reads 32, when the revision changes, or
@@ -1135,7 +1135,7 @@ public abstract class InvoiceScreens {
             Object remembered = composer.I();
             F.W_2 empty = F.k_2.a;
             if (invalid || remembered == empty) {
-                Bitmap bmp = Repository.loadImage(imageName);
+                Bitmap bmp = BookStore.loadImage(imageName);
                 if (bmp != null) {
                     remembered = new Y.f_2(bmp);
                 } else {
@@ -1218,7 +1218,7 @@ public abstract class InvoiceScreens {
                 // The clear action captures imageName, so it is rebuilt when imageName's slot
                 // reads 32.
                 if (imageChanged || clearRemembered == empty) {
-                    clearRemembered = new ActionCallback(0, imageName);
+                    clearRemembered = new ActionRunnable(0, imageName);
                     composer.a0(clearRemembered);
                 }
                 g3.a_2 clear = (g3.a_2) clearRemembered;
@@ -1261,13 +1261,13 @@ public abstract class InvoiceScreens {
             // offsetState is relative to the current Persian year: with current year Y, an offset
             // of -1 selects Y − 1 and 0 selects Y.
             int selectedYear = offsetState.h() + curYear;
-            Iterable invoices = Repository.state().invoices;
+            Iterable invoices = BookStore.current().invoices;
             ArrayList selected = new ArrayList<>();
             for (Object element : invoices) {
                 Invoice invoice = (Invoice) element;
                 // Proformas and cancelled invoices are left out of the report. Only the Persian
                 // year of each remaining invoice is compared.
-                if (invoice.type == InvoiceType.invoice && !invoice.cancelled) {
+                if (invoice.kind == InvoiceType.invoice && !invoice.canceled) {
                     Calendar c = Calendar.getInstance(new ULocale("fa_IR@calendar=persian"));
                     c.setTimeInMillis(invoice.date);
                     Number invoiceYear = c.get(1);
@@ -1279,11 +1279,11 @@ public abstract class InvoiceScreens {
                 }
             }
             s2.b_2.j("گزارش", null, null, null,
-                    N.g_2.b(-506714835, new ReportContent(selectedYear, colors, offsetState, selected), composer), composer, 24582, 14);
+                    N.g_2.b(-506714835, new ReportPage(selectedYear, colors, offsetState, selected), composer), composer, 24582, 14);
         }
         F.t0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ReportRestart(changed, 1);
+            scopeUpdateScope.d = new ForwardingRenderer(changed, 1);
         }
     }
 
@@ -1303,23 +1303,23 @@ public abstract class InvoiceScreens {
         } else {
             // The bits are moved to each argument's slot in C.F0_2.e. onToggle goes from 0x70 down
             // to 0xe (>> 3), and checked goes from 0xe up to 0x380 (<< 6), so 0x4 becomes 0x100.
-            C.F0_2.e(onToggle, null, checked, null, null, null, null, null, N.g_2.b(-1901470457, new SwitchLabel(checked), composer), composer,
+            C.F0_2.e(onToggle, null, checked, null, null, null, null, null, N.g_2.b(-1901470457, new SaveTextButton(checked), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000 | dirty << 6 & 0x380, 506);
         }
         F.t0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SwitchRowRestart(checked, onToggle, changed);
+            scopeUpdateScope.d = new ContentComposable(checked, onToggle, changed);
         }
     }
 
-    public static final void SettingsScreen(O2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void SettingsScreen(navigation.Navigator nav, F.o_2 composer, int changed) {
         h3.h_2.e(nav, "nav");
         composer.T(1713554207);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.M();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            Settings currency = Repository.state().settings;
+            BusinessInfo currency = BookStore.current().biz;
             composer.R(166813559);
             Object remembered = composer.I();
             F.W_2 empty = F.k_2.a;
@@ -1330,7 +1330,7 @@ public abstract class InvoiceScreens {
             F.c0_2 themeState = (F.c0_2) remembered;
             Object remembered1 = E0.r_2.c(composer, false, 166816117);
             if (remembered1 == empty) {
-                remembered1 = new PickerResultHandler(0);
+                remembered1 = new ActionMapper(0);
                 composer.a0(remembered1);
             }
             g3.c_2 firstHandler = (g3.c_2) remembered1;
@@ -1341,7 +1341,7 @@ public abstract class InvoiceScreens {
             composer.R(166818666);
             Object remembered2 = composer.I();
             if (remembered2 == empty) {
-                remembered2 = new PickerResultHandler(1);
+                remembered2 = new ActionMapper(1);
                 composer.a0(remembered2);
             }
             g3.c_2 secondHandler = (g3.c_2) remembered2;
@@ -1349,7 +1349,7 @@ public abstract class InvoiceScreens {
             R2.B_2 secondaryLauncher = D1.f_2.L(secondHandler, composer);
             R2.O_2 colors = R2.b0_2.d(composer);
             s2.b_2.j("تنظیمات", null, null, null,
-                    N.g_2.b(-1884043825, new SettingsContent(colors, nav, currency, primaryLauncher, secondaryLauncher, themeState, context), composer),
+                    N.g_2.b(-1884043825, new SupportPageContent(colors, nav, currency, primaryLauncher, secondaryLauncher, themeState, context), composer),
                     composer, 24582, 14);
             if ((Boolean) themeState.getValue()) {
                 composer.R(166970281);
@@ -1360,12 +1360,12 @@ public abstract class InvoiceScreens {
                 }
                 g3.a_2 dismiss = (g3.a_2) dismissRemembered;
                 composer.r(false);
-                a.a_2.g(dismiss, N.g_2.b(1107137215, new ThemeDialogContent(themeState, 0), composer), composer, 54);
+                a.a_2.g(dismiss, N.g_2.b(1107137215, new SupportScreen(themeState, 0), composer), composer, 54);
             }
         }
         F.t0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ScreenContentLambda(nav, changed, 3);
+            scopeUpdateScope.d = new NavContentLambda(nav, changed, 3);
         }
     }
 
@@ -1410,8 +1410,8 @@ public abstract class InvoiceScreens {
             float strokeWidth = ((K0.b_2) composer.l(q0.i0_2.f)).K(4);
             long inkColor = Y.n_2.d(4279510643L);
             s2.b_2.j("امضا", close,
-                    N.g_2.b(-206887060, new SignatureActions(strokeWidth, done, close, signState, pathsState, sizeState), composer), null,
-                    N.g_2.b(2142922562, new SignatureContent(strokeWidth, done, close, sizeState, pathsState, signState, inkColor), composer),
+                    N.g_2.b(-206887060, new PageComposable2(strokeWidth, done, close, signState, pathsState, sizeState), composer), null,
+                    N.g_2.b(2142922562, new PageContentLambda(strokeWidth, done, close, sizeState, pathsState, signState, inkColor), composer),
                     composer, dirty2 << 3 & 0x70 | 0x6186, 8);
         }
         F.t0_2 scopeUpdateScope = composer.t();
@@ -1468,7 +1468,7 @@ public abstract class InvoiceScreens {
         }
         F.t0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new LabeledSwitchRestart(title, checked, onChange, changed);
+            scopeUpdateScope.d = new RenderLambda(title, checked, onChange, changed);
         }
     }
 
@@ -1584,7 +1584,7 @@ public abstract class InvoiceScreens {
             g3.a_2 dismiss = (g3.a_2) closeRemembered;
             composer.r(false);
             C.t_2.a(expandedState, dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    N.g_2.b(1315958295, new StatefulContent(2, expanded, onPick), composer), composer, 48, 48);
+                    N.g_2.b(1315958295, new FilterSection(2, expanded, onPick), composer), composer, 48, 48);
             composer.r(true);
         }
         F.t0_2 scopeUpdateScope = composer.t();
@@ -1598,29 +1598,29 @@ public abstract class InvoiceScreens {
      * no party, saves, and then calls nav.r(). Lines named "A", " " and "B" keep "A" and "B" if
      * p3.h_2.Z accepts only the blank one.
      */
-    public static final void saveInvoice(O2.c_2 nav, F.c0_2 invoiceState, F.c0_2 contactState) {
+    public static final void saveInvoice(navigation.Navigator nav, F.c0_2 invoiceState, F.c0_2 contactState) {
         Invoice current = (Invoice) invoiceState.getValue();
-        Iterable lines = ((Invoice) invoiceState.getValue()).items;
+        Iterable lines = ((Invoice) invoiceState.getValue()).rows;
         ArrayList namedLines = new ArrayList<>();
         for (Object line : lines) {
-            if (!p3.h_2.Z(((InvoiceItem) line).name)) {
+            if (!p3.h_2.Z(((InvoiceItem) line).desc)) {
                 namedLines.add(line);
             }
         }
         Invoice invoice = Invoice.copy(current, null, null, 0, 0L, null, null, namedLines, 0.0, false, 0.0, 0.0, null, null, false, 16319);
         // A contact is added only when no party is linked yet and p3.h_2.Z returns false for the
         // contact's name. Otherwise partyId stays as it is, null included.
-        if (invoice.partyId == null && !p3.h_2.Z(((Party) contactState.getValue()).name)) {
-            F.j0_2 provideScope = Repository.stateHolder;
-            Repository.addParty((Party) contactState.getValue());
+        if (invoice.buyerId == null && !p3.h_2.Z(((Party) contactState.getValue()).name)) {
+            F.j0_2 provideScope = BookStore.bookState;
+            BookStore.addParty((Party) contactState.getValue());
             // The contact's id is read after addParty returns, so the invoice links whatever id
             // the contact holds at that point.
             invoice = Invoice.copy(invoice, null, null, 0, 0L, null, ((Party) contactState.getValue()).id, null, 0.0, false, 0.0, 0.0, null,
                     null, false, 16351);
         }
         // The filtered copy is saved, never the unfiltered state value.
-        Repository.save(invoice);
-        nav.r();
+        BookStore.save(invoice);
+        nav.back();
     }
 
     /**

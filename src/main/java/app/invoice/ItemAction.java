@@ -39,10 +39,10 @@ public final class ItemAction implements g3.a_2 {
         switch (this.kind) {
             case 0: {
                 state.setValue(Boolean.FALSE);
-                F.j0_2 bookState = InvoiceStore.bookState;
+                F.j0_2 bookState = BookStore.bookState;
                 Invoice removed = (Invoice) target;
-                Book book = InvoiceStore.getBook();
-                Iterable invoices = InvoiceStore.getBook().items;
+                Book book = BookStore.current();
+                Iterable invoices = BookStore.current().invoices;
                 // Every invoice except the removed one
                 ArrayList remaining = new ArrayList<>();
                 for (Object element : invoices) {
@@ -52,15 +52,15 @@ public final class ItemAction implements g3.a_2 {
                         remaining.add(element);
                     }
                 }
-                InvoiceStore.setBook(Book.copy(book, null, null, null, remaining, 0, 0, 55));
-                ((O2.c_2) data).r();
+                BookStore.update(Book.copyWith(book, null, null, null, remaining, 0, 0, 55));
+                ((navigation.Navigator) data).back();
                 return unit;
             }
             case 1: {
-                F.j0_2 bookState = InvoiceStore.bookState;
+                F.j0_2 bookState = BookStore.bookState;
                 Invoice invoice = (Invoice) target;
                 StateUpdater updater = new StateUpdater(0, (Payment) data);
-                InvoiceStore.updateInvoice(invoice.id, updater);
+                BookStore.updateInvoice(invoice.id, updater);
                 state.setValue(null);
                 return unit;
             }

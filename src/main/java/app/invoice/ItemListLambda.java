@@ -13,7 +13,7 @@ public final class ItemListLambda implements functions.Fn2 {
     public final functions.Fn1 callback;
     public final Object state;
 
-    public ItemListLambda(theme.AppColors colors, ui.UiModifier shapeModifier, functions.Fn1 onValueChange, runtime.StateHolder currentValue) {
+    public ItemListLambda(R2.O_2 colors, ui.UiModifier shapeModifier, functions.Fn1 onValueChange, runtime.StateHolder currentValue) {
         this.mode = 0;
         this.source = colors;
         this.content = shapeModifier;
@@ -41,16 +41,16 @@ public final class ItemListLambda implements functions.Fn2 {
                 // If the low two bits equal 2 and the composer is skipping, no input changed, so
                 // the whole group is skipped.
                 if ((((Number) changedBits).intValue() & 3) != 2 || !c.isSkipping()) {
-                    runtime.StateHolder valueState = (runtime.StateHolder) this.state;
+                    F.c0_2 valueState = (F.c0_2) this.state;
                     String str = (String) valueState.getValue();
-                    theme.AppColors colors = (theme.AppColors) this.source;
-                    typography.TextStyling textStyle = typography.TextStyling.copyWith(theme.ThemeHelpers.textStyle(16.0f, colors.textColor, true), 0L, null, null, 0L, 6, 0L, null, null, 16744447);
+                    R2.O_2 colors = (R2.O_2) this.source;
+                    typography.TextStyling textStyle = typography.TextStyling.copyWith(R2.b0_2.b(16.0f, colors.g, true), 0L, null, null, 0L, 6, 0L, null, null, 16744447);
                     textinput.KeyboardSettings keyboardOptions = new textinput.KeyboardSettings(9, 123);
-                    graphics.SolidBrush cursorBrush = new graphics.SolidBrush(colors.accent);
+                    graphics.SolidBrush cursorBrush = new graphics.SolidBrush(colors.b);
                     shapes.RoundedShape shape = shapes.Shapes.rounded((float) 8);
                     ui.UiModifier clipped = common.Helpers.clip((ui.UiModifier) this.content, shape);
                     float inset = (float) 8;
-                    ui.UiModifier padded = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, colors.surfaceVariant, graphics.GraphicsHelpers.rectangle), 10, inset);
+                    ui.UiModifier padded = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, colors.e, graphics.GraphicsHelpers.rectangle), 10, inset);
                     c.startGroup(1035192817);
                     functions.Fn1 onChange = this.callback;
                     boolean changed = c.changed(onChange);
@@ -94,7 +94,7 @@ public final class ItemListLambda implements functions.Fn2 {
                 c.updateRememberedValue(remembered);
             }
             c.endGroup(false);
-            choices.OptionRows.OptionRow(label, selected, null, (functions.Fn0) remembered, c, 0);
+            s2.b_2.a(label, selected, null, (functions.Fn0) remembered, c, 0);
         }
     }
     return core.UnitValue.INSTANCE;

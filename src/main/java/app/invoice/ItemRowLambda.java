@@ -4,13 +4,13 @@ package app.invoice;
  * Text field row whose edits pass through DigitsOnlyFilter before reaching onValueChange.
  */
 public final class ItemRowLambda implements functions.Fn2 {
-    public final theme.AppColors style;
+    public final R2.O_2 style;
     public final boolean enabled;
     public final String text;
     public final functions.Fn1 onValueChange;
     public final String placeholder;
 
-    public ItemRowLambda(theme.AppColors colors, boolean enabled, String text, functions.Fn1 onValueChange, String placeholder) {
+    public ItemRowLambda(R2.O_2 colors, boolean enabled, String text, functions.Fn1 onValueChange, String placeholder) {
         this.style = colors;
         this.enabled = enabled;
         this.text = text;
@@ -23,20 +23,20 @@ public final class ItemRowLambda implements functions.Fn2 {
         runtime.ComposeSession c = (runtime.ComposeSession) composer;
         int changed = ((Number) changedBits).intValue();
         if ((changed & 3) != 2 || !c.isSkipping()) {
-            theme.AppColors colors = this.style;
-            typography.TextStyling textStyle = typography.TextStyling.copyWith(theme.ThemeHelpers.weightedTextStyle(15.0f, 2, colors.textColor, false), 0L, null, null, 0L, 6, 0L, null, null, 16744447);
+            R2.O_2 colors = this.style;
+            typography.TextStyling textStyle = typography.TextStyling.copyWith(R2.b0_2.c(15.0f, 2, colors.g, false), 0L, null, null, 0L, 6, 0L, null, null, 16744447);
             // enabled doubles as allowSigns. It lets '+' and spaces through the filter and picks
             // keyboard value 4 instead of 3.
             boolean allowSigns = this.enabled;
             textinput.KeyboardSettings keyboardOptions = new textinput.KeyboardSettings(allowSigns ? 4 : 3, 123);
-            graphics.SolidBrush cursorBrush = new graphics.SolidBrush(colors.accent);
+            graphics.SolidBrush cursorBrush = new graphics.SolidBrush(colors.b);
             ui.UiModifier fullWidth = androidx.compose.foundation.layout.c_2.c(ui.EmptyModifier.INSTANCE, 1.0f);
             // The same radius is used for the clip and the border so their corners match.
             float corner = (float) 14;
             ui.UiModifier clipped = common.Helpers.clip(fullWidth, shapes.Shapes.rounded(corner));
-            ui.UiModifier filled = androidx.compose.foundation.a_2.b(clipped, colors.surface, graphics.GraphicsHelpers.rectangle);
+            ui.UiModifier filled = androidx.compose.foundation.a_2.b(clipped, colors.d, graphics.GraphicsHelpers.rectangle);
             shapes.RoundedShape borderShape = shapes.Shapes.rounded(corner);
-            ui.UiModifier bordered = androidx.compose.foundation.layout.a_2.d(decor.Borders.border(1, colors.border, filled, borderShape), 12);
+            ui.UiModifier bordered = androidx.compose.foundation.layout.a_2.d(decor.Borders.border(1, colors.f, filled, borderShape), 12);
             c.startGroup(-1597182393);
             functions.Fn1 onChange = this.onValueChange;
             // The filter is rebuilt when either the callback or the flag changes, so it never

@@ -1,6 +1,6 @@
 package app.invoice;
 
-import app.common.Theme;
+import R2.b0_2;
 
 public final class LabelContentLambda implements g3.e_2 {
     public final String label;
@@ -20,7 +20,7 @@ public final class LabelContentLambda implements g3.e_2 {
         } else {
             // The label is styled as selected when FactorScreen.defaultState.h() equals this
             // label's index.
-            y0.F_2 style = Theme.textStyle(10.5F, 4, 0L, FactorScreen.defaultState.h() == index);
+            y0.F_2 style = b0_2.c(10.5F, 4, 0L, FactorScreen.defaultState.h() == index);
             C.T0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
         }
         return T2.p_2.a;

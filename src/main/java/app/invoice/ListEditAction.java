@@ -30,9 +30,9 @@ public final class ListEditAction implements g3.a_2 {
         // Kind 0 removes the party from the book and clears the state; any other kind stores the party in it.
         switch (this.kind) {
             case 0:
-                j0_2 bookState = AppState.bookState;
-                Book book = AppState.book();
-                Iterable buyers = AppState.book().buyers;
+                j0_2 bookState = BookStore.bookState;
+                Book book = BookStore.current();
+                Iterable buyers = BookStore.current().buyers;
                 ArrayList list = new ArrayList<>();
                 // Keeps every buyer whose id differs, in order, and Intrinsics.areEqual also
                 // compares null ids. All buyers sharing the id are dropped. With no match, the
@@ -42,12 +42,12 @@ public final class ListEditAction implements g3.a_2 {
                         list.add(obj);
                     }
                 }
-                AppState.setBook(Book.copyWith(book, null, list, null, null, 0, 0, 61));
+                BookStore.update(Book.copyWith(book, null, list, null, null, 0, 0, 61));
                 // The state is cleared only after the book has been replaced.
                 parcelableSnapshotMutableState.setValue(null);
                 return unit;
             default:
-                List entries = SettingsScreen.entries;
+                List entries = InvoiceScreens.presetIds;
                 parcelableSnapshotMutableState.setValue(party);
                 return unit;
         }

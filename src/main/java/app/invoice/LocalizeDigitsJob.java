@@ -1,8 +1,8 @@
 package app.invoice;
 
 import app.common.SectionsKt;
-import app.text.Digits;
-import app.ui.LocaleSettings;
+import H3.d_2;
+import R2.K_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,17 +40,17 @@ public final class LocalizeDigitsJob extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object k(Object obj) {
         SectionsKt.throwOnFailure(obj);
-        List items = InvoiceScreens.items;
+        List items = InvoiceScreens.presetIds;
         F.c0_2 mutableState = this.textState;
-        Number number = Digits.parseDigits((String) mutableState.getValue());
-        String digits = number != null ? Digits.toDigits(number.longValue()) : null;
+        Number number = d_2.x((String) mutableState.getValue());
+        String digits = number != null ? d_2.n(number.longValue()) : null;
         long j = this.number;
         // Both sides are compared after formatting with toDigits, so the state is written only
         // when the value differs. If parseDigits returns null, digits is null and the text is
         // replaced.
-        if (!Intrinsics.areEqual(digits, Digits.toDigits(j))) {
-            String text = Digits.toDigits(j);
-            if (!LocaleSettings.useLatinDigits()) {
+        if (!Intrinsics.areEqual(digits, d_2.n(j))) {
+            String text = d_2.n(j);
+            if (!K_2.a()) {
                 // Replace ASCII digits with Persian digits.
                 StringBuilder builder = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {

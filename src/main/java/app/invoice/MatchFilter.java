@@ -1,6 +1,5 @@
 package app.invoice;
 
-import app.text.Digits;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,13 +15,13 @@ public final class MatchFilter implements g3.e_2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                Contact x = (Contact) p1;
+                Party x = (Party) p1;
                 String q = (String) p2;
                 Intrinsics.checkNotNullParameter(x, "x");
                 Intrinsics.checkNotNullParameter(q, "q");
                 // Name is matched against q as typed, and economic against the normalized q.
                 // Either match is enough.
-                return Boolean.valueOf(p3.h_2.T(x.name, q) || p3.h_2.T(x.economic, Digits.normalize(q)));
+                return Boolean.valueOf(p3.h_2.T(x.name, q) || p3.h_2.T(x.economic, a.a_2.q(q)));
             }
             case 1: {
                 Item x = (Item) p1;

@@ -12,7 +12,7 @@ import java.io.File;
 import org.json.JSONObject;
 
 import common.Helpers;
-import feedback.Toaster;
+import app.common.Toasts;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ import tools.JsonObjects;
  * classId selects the action. 0 opens a web link, 1 shares a text, 2 exports invoices as CSV, and
  * any other id builds a JSON transfer file.
  */
-public final class MenuActionTask implements Function0 {
+public final class MenuActionTask implements g3.a_2 {
     public final int classId;
     public final Context $c;
 
@@ -72,16 +72,16 @@ public final class MenuActionTask implements Function0 {
                 Intrinsics.checkNotNullParameter(context4, "c");
                 try {
                     // The file holds keys rahaExport, version, exportedAt and data. Pictures sit
-                    // under data.pics, keyed by PictureType name, and types with no stored bitmap
+                    // under data.pics, keyed by ImageSlot name, and types with no stored bitmap
                     // are skipped.
                     Pair kind = new Pair("rahaExport", "factor");
                     Pair version = new Pair("version", 1);
                     Pair exportedAt = new Pair("exportedAt", Long.valueOf(System.currentTimeMillis()));
-                    JSONObject data = Exporter.settings().toJson();
+                    JSONObject data = BookStore.current().toJson();
                     // Stored pictures go into the export as Base64-encoded PNGs.
                     JSONObject pics = new JSONObject();
-                    for (PictureType type : (Iterable<PictureType>) PictureType.ENTRIES) {
-                        Bitmap bitmap = Exporter.loadPicture(type);
+                    for (ImageSlot type : (Iterable<ImageSlot>) ImageSlot.ENTRIES) {
+                        Bitmap bitmap = BookStore.loadImage(type);
                         if (bitmap != null) {
                             String name = type.name();
                             ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -111,7 +111,7 @@ public final class MenuActionTask implements Function0 {
                 // logError holds unit on success or Helpers.logError's result on failure. The
                 // toast shows whenever T2.l_2.a returns non-null for it.
                 if (T2.l_2.a(logError) != null) {
-                    Toaster.show("ساختِ فایل ممکن نشد.");
+                    Toasts.show("ساختِ فایل ممکن نشد.");
                 }
                 return unit;
         }

@@ -10,8 +10,8 @@ import java.util.Date;
 import java.util.Locale;
 
 import components.Widgets;
-import ui.AppColors;
-import ui.TextStyles;
+import R2.O_2;
+import R2.b0_2;
 
 /**
  * Per month of the given year, shows the invoice count and the total with tax; a month with no
@@ -19,10 +19,10 @@ import ui.TextStyles;
  */
 public final class MonthlyExpenseSection implements g3.f_2 {
     public final ArrayList items;
-    public final AppColors totals;
+    public final O_2 totals;
     public final int year;
 
-    public MonthlyExpenseSection(ArrayList items, AppColors totals, int year) {
+    public MonthlyExpenseSection(ArrayList items, O_2 totals, int year) {
         this.items = items;
         this.totals = totals;
         this.year = year;
@@ -43,7 +43,7 @@ public final class MonthlyExpenseSection implements g3.f_2 {
         // once for each month.
         m3.c_2 months = new m3.d_2(1, 12, 1).iterator();
         ArrayList items;
-        AppColors totals;
+        O_2 totals;
         while (true) {
             boolean hasNext = months.h;
             items = this.items;
@@ -103,19 +103,19 @@ public final class MonthlyExpenseSection implements g3.f_2 {
                 String monthName = new SimpleDateFormat("MMMM", new ULocale("fa_IR@calendar=persian")).format(new Date(millis));
                 h3.h_2.d(monthName, "format(...)");
                 C.T0_2.b(monthName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyles.textStyle(14.0F, 2, totals.text, false), composer, 0, 0, 65534);
+                        b0_2.c(14.0F, 2, totals.g, false), composer, 0, 0, 65534);
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
                 String countText = E0.r_2.f(v1.s_2.E(monthItems.size()), " \u0641\u0627\u06a9\u062a\u0648\u0631");
-                y0.F_2 countStyle = TextStyles.textStyle(11.5F, 2, totals.textSecondary, false);
+                y0.F_2 countStyle = b0_2.c(11.5F, 2, totals.h, false);
                 C.T0_2.b(countText, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, countStyle, composer, 0, 0, 65532);
                 double sum = 0.0;
                 // Never an empty loop here, because the row is drawn only for a non-empty
                 // monthItems.
                 for (Invoice invoice : (ArrayList<Invoice>) monthItems) {
-                    sum += invoice.totalWithTax();
+                    sum += invoice.total();
                 }
-                Widgets.MoneyText(sum, 0L, 13.0F, composer, 384, 2);
+                a.a_2.b(sum, 0L, 13.0F, composer, 384, 2);
                 composer.r(true);
             }
             composer.r(false);
@@ -125,7 +125,7 @@ public final class MonthlyExpenseSection implements g3.f_2 {
         if (items.isEmpty()) {
             C.T0_2.b("\u0641\u0627\u06a9\u062a\u0648\u0631\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u0633\u0627\u0644 \u0646\u06cc\u0633\u062a.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.textStyle(13.5F, 2, totals.textSecondary, false), composer, 6, 0, 65534);
+                    b0_2.c(13.5F, 2, totals.h, false), composer, 6, 0, 65534);
         }
         return T2.p_2.a;
     }

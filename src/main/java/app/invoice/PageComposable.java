@@ -3,9 +3,9 @@ package app.invoice;
 import android.icu.text.SimpleDateFormat;
 import android.icu.util.ULocale;
 
-import app.theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.Lang;
+import R2.O_2;
+import R2.b0_2;
+import app.common.LanguageConfig;
 import app.ui.Widgets;
 
 import java.util.ArrayList;
@@ -28,14 +28,14 @@ public final class PageComposable implements g3.f_2 {
     public final Object second;
     public final Object third;
     public final F.c0_2 state;
-    public final AppColors colors;
+    public final O_2 colors;
 
     /**
      * This constructor always selects variant 1, the business attachments and invoice color
      * section. first is the BusinessInfo, second and third are the logo and stamp pickers, and
      * state is used for the sign action.
      */
-    public PageComposable(BusinessInfo businessInfo, R2.B_2 logoPicker, R2.B_2 stampPicker, F.c0_2 signState, AppColors appColors) {
+    public PageComposable(BusinessInfo businessInfo, R2.B_2 logoPicker, R2.B_2 stampPicker, F.c0_2 signState, O_2 appColors) {
         this.variant = 1;
         this.first = businessInfo;
         this.second = logoPicker;
@@ -58,7 +58,7 @@ public final class PageComposable implements g3.f_2 {
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.M();
         } else {
-            AttachmentSlot logoSlot = AttachmentSlot.logo;
+            ImageSlot logoSlot = ImageSlot.logo;
             BusinessInfo businessInfo = (BusinessInfo) this.first;
             String logoLabel = businessInfo.hasLogo ? "تغییر" : "انتخاب";
             composer.R(-2009994167);
@@ -70,13 +70,13 @@ public final class PageComposable implements g3.f_2 {
             // keeps an action bound to the old one. It is also built when the stored value is
             // still `empty`.
             if (logoPickerChanged || logoAction == empty) {
-                logoAction = new LaunchPickerAction(logoPicker, 0);
+                logoAction = new ActionInvoker(logoPicker, 0);
                 composer.a0(logoAction);
             }
             g3.a_2 onLogo = (g3.a_2) logoAction;
             composer.r(false);
             InvoiceScreens.ItemRow("آرم", logoSlot, logoLabel, onLogo, composer, 54);
-            AttachmentSlot stampSlot = AttachmentSlot.stamp;
+            ImageSlot stampSlot = ImageSlot.stamp;
             String stampLabel = businessInfo.hasStamp ? "تغییر" : "انتخاب";
             composer.R(-2009990102);
             R2.B_2 stampPicker = (R2.B_2) this.third;
@@ -85,20 +85,20 @@ public final class PageComposable implements g3.f_2 {
             // Same rule as the logo row, keyed on the stamp picker. It passes 1 where the logo row
             // passes 0.
             if (stampPickerChanged || stampAction == empty) {
-                stampAction = new LaunchPickerAction(stampPicker, 1);
+                stampAction = new ActionInvoker(stampPicker, 1);
                 composer.a0(stampAction);
             }
             g3.a_2 onStamp = (g3.a_2) stampAction;
             composer.r(false);
             InvoiceScreens.ItemRow("مهر (عکسِ مهر روی کاغذِ سفید)", stampSlot, stampLabel, onStamp, composer, 54);
-            AttachmentSlot signSlot = AttachmentSlot.sign;
-            String signLabel = businessInfo.hasSignature ? "دوباره" : "کشیدن";
+            ImageSlot signSlot = ImageSlot.sign;
+            String signLabel = businessInfo.hasSign ? "دوباره" : "کشیدن";
             composer.R(-2009986874);
             Object signAction = composer.I();
             // The sign action is not keyed on this.state. Once built, it is kept for as long as
             // the stored value read back is not `empty`.
             if (signAction == empty) {
-                signAction = new StateAction(this.state, 17);
+                signAction = new StateResetter(this.state, 17);
                 composer.a0(signAction);
             }
             g3.a_2 onSign = (g3.a_2) signAction;
@@ -126,8 +126,8 @@ public final class PageComposable implements g3.f_2 {
             }
             F.d_2.O(composer, p0.j_2.d, rowModifier);
             q.d0_2 rowScope = q.d0_2.a;
-            AppColors appColors = this.colors;
-            y0.F_2 labelStyle = AppTheme.textStyle(14.0F, 2, appColors.text, false);
+            O_2 appColors = this.colors;
+            y0.F_2 labelStyle = b0_2.c(14.0F, 2, appColors.g, false);
             C.T0_2.b("رنگِ فاکتور", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65532);
             composer.R(1972486653);
             Iterator colorIterator = InvoiceScreens.presetIds.iterator();
@@ -143,17 +143,17 @@ public final class PageComposable implements g3.f_2 {
                 float borderWidth = 0.0f;
                 // Only the swatch equal to invoiceColor gets the 2.5 border. All others get width
                 // 0, so at most one swatch is marked unless two presets are equal.
-                if (businessInfo.invoiceColor == longValue) {
+                if (businessInfo.accent == longValue) {
                     borderWidth = 2.5f;
                 }
-                R.p_2 borderedSwatch = v1.s_2.e(borderWidth, appColors.text, swatch, circle);
+                R.p_2 borderedSwatch = v1.s_2.e(borderWidth, appColors.g, swatch, circle);
                 composer.R(-93440612);
                 // Each swatch's select action is keyed on its own color value. A changed preset
                 // list therefore rebuilds only the actions whose color differs.
                 boolean colorChanged = composer.f(longValue);
                 Object selectAction = composer.I();
                 if (colorChanged || selectAction == empty) {
-                    selectAction = new SelectColorAction(longValue);
+                    selectAction = new SetNumberAction(longValue);
                     composer.a0(selectAction);
                 }
                 g3.a_2 onSelect = (g3.a_2) selectAction;
@@ -173,7 +173,7 @@ public final class PageComposable implements g3.f_2 {
         R.m_2 modifier = R.m_2.a;
         Object second = this.second;
         F.c0_2 state = this.state;
-        AppColors appColors = this.colors;
+        O_2 appColors = this.colors;
         Object first = this.first;
         switch (this.variant) {
             case 0:
@@ -194,7 +194,7 @@ public final class PageComposable implements g3.f_2 {
                         }
                         g3.c_2 onQueryChange = (g3.c_2) queryAction;
                         composer.r(false);
-                        Widgets.SearchField(query, onQueryChange, "شماره، خریدار یا کالا", 0, 0, null, 0.0F, composer, 432, 120);
+                        s2.b_2.g(query, onQueryChange, "شماره، خریدار یا کالا", 0, 0, null, 0.0F, composer, 432, 120);
                         Object[] monthArgs = new Object[2];
                         // `now` is read once and used for both the month filter and the month
                         // name, so the heading and the filtered invoices refer to the same
@@ -230,7 +230,7 @@ public final class PageComposable implements g3.f_2 {
                         R.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         float largeSpace = 24;
                         R.p_2 summaryCard = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(a.a_2.t(fullWidth,
-                                t.e_2.b(largeSpace)), appColors.card), 18);
+                                t.e_2.b(largeSpace)), appColors.b), 18);
                         q.b_2 summaryArrangement = q.j_2.a;
                         float gap = 10;
                         q.u_2 summaryPolicy = q.s_2.a(new q.f_2(gap), R.b_2.r, composer, 6);
@@ -256,7 +256,7 @@ public final class PageComposable implements g3.f_2 {
                                 .format(new Date(now));
                         h3.h_2.d(monthName, "format(...)");
                         C.T0_2.b("فروشِ ".concat(monthName), null, 0L, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.0F, 2, Y.s_2.b(0.85F, Y.s_2.d), false), composer,
+                                null, 0L, 0, false, 0, 0, null, b0_2.c(13.0F, 2, Y.s_2.b(0.85F, Y.s_2.d), false), composer,
                                 0, 0, 65534);
                         double monthTotal = 0.0;
                         // These are the invoices filtered above for the current month. An empty
@@ -268,7 +268,7 @@ public final class PageComposable implements g3.f_2 {
                         // shows as 1235 and 1234.4 as 1234.
                         C.T0_2.b(E0.r_2.f(v1.s_2.E(Math.round(monthTotal)), " تومان"), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                                AppTheme.titleStyle(26.0F, Y.s_2.d, true), composer, 0, 3072, 57342);
+                                b0_2.b(26.0F, Y.s_2.d, true), composer, 0, 3072, 57342);
                         q.b_2 chipsArrangement = q.j_2.a;
                         q.f_2 chipsSpacing = new q.f_2(8);
                         R.g_2 verticalAlignment = R.b_2.o;
@@ -295,9 +295,9 @@ public final class PageComposable implements g3.f_2 {
                         // invoices, not the filtered list below.
                         String countLabel = E0.r_2.f(v1.s_2.E(monthInvoices.size()), " فاکتور");
                         a.a_2.h(0, composer, g2.a_2.r(), countLabel);
-                        // This sum reads InvoiceStore.book() rather than `book`. The due chip and
+                        // This sum reads BookStore.current() rather than `book`. The due chip and
                         // the month total each come from the list they are read from.
-                        Iterable storedInvoices = InvoiceStore.book().invoices;
+                        Iterable storedInvoices = BookStore.current().invoices;
                         // This uses the same kind and canceled test as the month filter, but
                         // without the date check.
                         ArrayList openInvoices = new ArrayList<>();
@@ -311,7 +311,7 @@ public final class PageComposable implements g3.f_2 {
                         for (Invoice invoice : (ArrayList<Invoice>) openInvoices) {
                             // Balances are summed as they are, so a negative balance lowers the
                             // due total. The total is rounded only once, when the label is built.
-                            totalDue = invoice.balance() + totalDue;
+                            totalDue = invoice.balanceDue() + totalDue;
                         }
                         String dueLabel = "طلب " + v1.s_2.E(Math.round(totalDue));
                         e0.e_2 hourglassIcon = j3.a_2.b;
@@ -401,12 +401,12 @@ public final class PageComposable implements g3.f_2 {
                             boolean indexChanged = composer.e(tabIndex);
                             Object tabAction = composer.I();
                             if (indexChanged || tabAction == empty) {
-                                tabAction = new SelectTabAction(tabIndex, selectedTab);
+                                tabAction = new InvoiceItemRemover(tabIndex, selectedTab);
                                 composer.a0(tabAction);
                             }
                             g3.a_2 onTab = (g3.a_2) tabAction;
                             composer.r(false);
-                            Widgets.SegmentChip(tabLabel, selected, null, onTab, composer, 0);
+                            s2.b_2.a(tabLabel, selected, null, onTab, composer, 0);
                             tabIndex = nextIndex;
                         }
                         composer.r(false);
@@ -429,7 +429,7 @@ public final class PageComposable implements g3.f_2 {
                             // other tab value, including 0, keeps every invoice, so an
                             // out-of-range index behaves like the first tab.
                             if (tab != 1 ? tab != 2 || invoice.kind == InvoiceType.proforma
-                                    : invoice.kind == InvoiceType.invoice && !invoice.canceled && invoice.balance() > 0.5) {
+                                    : invoice.kind == InvoiceType.invoice && !invoice.canceled && invoice.balanceDue() > 0.5) {
                                 // An empty trimmed query lets every invoice of the tab through.
                                 // Otherwise an invoice passes if p3.h_2.T accepts its number
                                 // against normalizedQuery. Failing that, it passes if the customer
@@ -437,8 +437,8 @@ public final class PageComposable implements g3.f_2 {
                                 // first check that matches decides, and later ones are not
                                 // evaluated.
                                 if (trimmedQuery.length() != 0 && !p3.h_2.T(String.valueOf(invoice.number), normalizedQuery)) {
-                                    F.j0_2 storeState = InvoiceStore.state;
-                                    Customer customer = InvoiceStore.findCustomer(invoice.customerId);
+                                    F.j0_2 storeState = BookStore.bookState;
+                                    Party customer = BookStore.findParty(invoice.buyerId);
                                     String customerName;
                                     // A missing customer or a null name is replaced with an empty
                                     // string, so the name check still runs instead of throwing.
@@ -446,7 +446,7 @@ public final class PageComposable implements g3.f_2 {
                                         customerName = "";
                                     }
                                     if (!p3.h_2.T(customerName, trimmedQuery)) {
-                                        List items = invoice.items;
+                                        List items = invoice.rows;
                                         // An invoice with an empty item list reaches this point
                                         // only if its number and customer name both failed to
                                         // match. It is then dropped.
@@ -461,7 +461,7 @@ public final class PageComposable implements g3.f_2 {
                                             if (!itemIterator.hasNext()) {
                                                 continue nextInvoice;
                                             }
-                                        } while (!p3.h_2.T(((InvoiceItem) itemIterator.next()).name, trimmedQuery));
+                                        } while (!p3.h_2.T(((InvoiceItem) itemIterator.next()).desc, trimmedQuery));
                                     }
                                 }
                                 filtered.add(element);
@@ -472,7 +472,7 @@ public final class PageComposable implements g3.f_2 {
                         // book order.
                         List sorted = U2.m_2.n0(filtered, new SelectorComparator(sortKey, 0));
                         boolean noResults = sorted.isEmpty();
-                        O2.c_2 navController = (O2.c_2) third;
+                        navigation.Navigator navController = (navigation.Navigator) third;
                         if (noResults) {
                             composer.R(545162334);
                             R.p_2 emptyArea = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -538,7 +538,7 @@ public final class PageComposable implements g3.f_2 {
                                 noteAddIcon = builder.b();
                                 D1.f_2.c = noteAddIcon;
                             }
-                            C.S_2.a(noteAddIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 42), appColors.accent, composer, 432, 0);
+                            C.S_2.a(noteAddIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 42), appColors.b, composer, 432, 0);
                             // The choice looks at the whole book, not the filtered list. An empty
                             // book gets the first-invoice prompt and the new-invoice button. A
                             // book whose invoices were all filtered out gets only the not-found
@@ -546,9 +546,9 @@ public final class PageComposable implements g3.f_2 {
                             String emptyText = bookInvoices.isEmpty()
                                     ? "اولین فاکتورت را بساز"
                                     : "چیزی پیدا نشد";
-                            long mutedColor = appColors.textMuted;
+                            long mutedColor = appColors.h;
                             C.T0_2.b(emptyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AppTheme.textStyle(14.0F, 2, mutedColor, false), composer, 0, 0, 65534);
+                                    b0_2.c(14.0F, 2, mutedColor, false), composer, 0, 0, 65534);
                             composer.R(-1395489028);
                             if (bookInvoices.isEmpty()) {
                                 e0.e_2 addIcon = H3.l_2.w();
@@ -558,20 +558,20 @@ public final class PageComposable implements g3.f_2 {
                                 boolean navChanged = composer.i(navController);
                                 Object newInvoiceAction = composer.I();
                                 if (navChanged || newInvoiceAction == empty) {
-                                    newInvoiceAction = new NavigateAction(navController, 6);
+                                    newInvoiceAction = new ActionCallback(navController, 6);
                                     composer.a0(newInvoiceAction);
                                 }
                                 g3.a_2 onNewInvoice = (g3.a_2) newInvoiceAction;
                                 composer.r(false);
-                                Widgets.PrimaryButton("فاکتورِ جدید", addIcon,
+                                s2.b_2.l("فاکتورِ جدید", addIcon,
                                         false, buttonModifier, onNewInvoice, composer, 3078, 4);
                             }
                             composer.r(false);
                             composer.R(-1395482311);
                             // The settings hint depends only on the business name being empty. It
                             // can appear alongside either empty-state text.
-                            if (book.settings.business.name.length() == 0) {
-                                y0.F_2 hintStyle = AppTheme.textStyle(12.0F, 2, mutedColor, false);
+                            if (book.biz.seller.name.length() == 0) {
+                                y0.F_2 hintStyle = b0_2.c(12.0F, 2, mutedColor, false);
                                 C.T0_2.b("اول در «تنظیمات» مشخصاتِ کسب\u200cوکار، آرم و مهر را وارد کن.",
                                         null, 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0,
                                         null, hintStyle, composer, 6, 0, 65022);
@@ -590,7 +590,7 @@ public final class PageComposable implements g3.f_2 {
                                 boolean argsChanged = composer.i(navController) | composer.i(invoice);
                                 Object openAction = composer.I();
                                 if (argsChanged || openAction == empty) {
-                                    openAction = new OpenInvoiceAction(navController, invoice, 3);
+                                    openAction = new InvoiceEventAction(navController, invoice, 3);
                                     composer.a0(openAction);
                                 }
                                 g3.a_2 onOpen = (g3.a_2) openAction;
@@ -621,20 +621,20 @@ public final class PageComposable implements g3.f_2 {
                     if ((((intValue & 6) == 0 ? intValue | (composer.g(columnScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.z()) {
                         composer.M();
                     } else {
-                        F.U0_2 themeLocal = AppTheme.local;
-                        Widgets.PrimaryButton(Lang.isEnglish() ? "New request" : "درخواستِ تازه",
+                        F.U0_2 themeLocal = b0_2.a;
+                        s2.b_2.l(LanguageConfig.isEnglish() ? "New request" : "درخواستِ تازه",
                                 H3.l_2.w(), false, null, (g3.a_2) first, composer, 0, 12);
-                        C.T0_2.b(Lang.isEnglish()
+                        C.T0_2.b(LanguageConfig.isEnglish()
                                 ? "Write your problem, question or idea; the answer appears here and we notify you."
                                 : "مشکل، سؤال یا پیشنهادت را بنویس؛ پاسخِ پشتیبانی همین\u200cجا می\u200cآید و خبرت می\u200cکنیم.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AppTheme.textStyle(12.5F, 2, appColors.textMuted, false), composer, 0, 0, 65534);
+                                b0_2.c(12.5F, 2, appColors.h, false), composer, 0, 0, 65534);
                         String errorMessage = (String) state.getValue();
                         composer.R(-918826672);
-                        long highlightColor = appColors.highlight;
+                        long highlightColor = appColors.i;
                         if (errorMessage != null) {
                             C.T0_2.b(errorMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AppTheme.textStyle(13.0F, 2, highlightColor, false), composer, 0, 0, 65534);
+                                    b0_2.c(13.0F, 2, highlightColor, false), composer, 0, 0, 65534);
                         }
                         composer.r(false);
                         List requests = (List) ((F.c0_2) second).getValue();
@@ -650,7 +650,7 @@ public final class PageComposable implements g3.f_2 {
                         // loop below runs only for a non-null list.
                         if (requests != null && requests.isEmpty()) {
                             Widgets.EmptyState(0, composer, u1.x_2.C(),
-                                    Lang.isEnglish() ? "No requests yet."
+                                    LanguageConfig.isEnglish() ? "No requests yet."
                                     : "هنوز درخواستی ثبت نکرده\u200cای.");
                         }
                         composer.r(false);
@@ -660,7 +660,7 @@ public final class PageComposable implements g3.f_2 {
                             for (JSONObject request : (List<JSONObject>) requests) {
                                 R.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                                 float spacing = 12;
-                                R.p_2 card = Widgets.cardModifier(fullWidth, 18, spacing, composer);
+                                R.p_2 card = s2.b_2.y(fullWidth, 18, spacing, composer);
                                 composer.R(-471910835);
                                 g3.c_2 onOpenRequest = (g3.c_2) third;
                                 // The bitwise | makes both checks run every time. The action is
@@ -668,7 +668,7 @@ public final class PageComposable implements g3.f_2 {
                                 boolean argsChanged = composer.g(onOpenRequest) | composer.i(request);
                                 Object openAction = composer.I();
                                 if (argsChanged || openAction == empty) {
-                                    openAction = new CallbackAction(onOpenRequest, 11, request);
+                                    openAction = new DeferredAction(onOpenRequest, 11, request);
                                     composer.a0(openAction);
                                 }
                                 g3.a_2 onClick = (g3.a_2) openAction;
@@ -757,7 +757,7 @@ public final class PageComposable implements g3.f_2 {
                                 }
                                 F.d_2.O(composer, setModifier, textModifier);
                                 C.T0_2.b(H3.l_2.O(request, "subject"), null, 0L, 0L, null, null, null, 0L, null, null,
-                                        0L, 0, false, 2, 0, null, AppTheme.titleStyle(14.0F, appColors.text, true), composer, 0, 3072, 57342);
+                                        0L, 0, false, 2, 0, null, b0_2.b(14.0F, appColors.g, true), composer, 0, 3072, 57342);
                                 q.b0_2 statusPolicy = q.a0_2.b(new q.f_2(6), centerVertically, composer, 54);
                                 int statusKey = composer.N_3;
                                 F.n0_2 statusLocals = composer.n();
@@ -774,19 +774,19 @@ public final class PageComposable implements g3.f_2 {
                                     E0.r_2.r(statusKey, composer, statusKey, setKey);
                                 }
                                 F.d_2.O(composer, setModifier, statusModifier);
-                                Widgets.StatusChip(H3.l_2.O(request, "statusFa"), j3.a_2.i(H3.l_2.O(request, "status")), null, composer,
+                                s2.b_2.k(H3.l_2.O(request, "statusFa"), app.status.Statuses.colorFor(H3.l_2.O(request, "status")), null, composer,
                                         0);
                                 // optLong returns 0 for a missing "no", which gives a label built
                                 // from 0.
                                 String numberLabel = "#" + v1.s_2.E(request.optLong("no"));
-                                long mutedColor = appColors.textMuted;
+                                long mutedColor = appColors.h;
                                 C.T0_2.b(numberLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        AppTheme.textStyle(11.0F, 2, mutedColor, false), composer, 0, 0, 65534);
+                                        b0_2.c(11.0F, 2, mutedColor, false), composer, 0, 0, 65534);
                                 q.c_2.a(composer, rowScope.a(modifier, true));
                                 // "updated" is in seconds
                                 long updatedMillis = request.optLong("updated") * 1000;
                                 String updatedLabel;
-                                if (Lang.isEnglish()) {
+                                if (LanguageConfig.isEnglish()) {
                                     // The fully qualified java.text class is needed because the
                                     // imported SimpleDateFormat is the ICU one. English uses the
                                     // Gregorian calendar with Locale.US, and the other branch uses
@@ -799,7 +799,7 @@ public final class PageComposable implements g3.f_2 {
                                     h3.h_2.d(updatedLabel, "format(...)");
                                 }
                                 C.T0_2.b(updatedLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                        AppTheme.textStyle(10.5F, 2, mutedColor, false), composer, 0, 0, 65534);
+                                        b0_2.c(10.5F, 2, mutedColor, false), composer, 0, 0, 65534);
                                 composer.r(true);
                                 composer.r(true);
                                 composer.R(-1992192213);
@@ -825,7 +825,7 @@ public final class PageComposable implements g3.f_2 {
      * default variant, first is the button action, second holds the request list, third is an
      * g3.c_2, and state holds a nullable error message.
      */
-    public PageComposable(Object first, AppColors appColors, F.c0_2 state, F.c0_2 second, Object third, int variant) {
+    public PageComposable(Object first, O_2 appColors, F.c0_2 state, F.c0_2 second, Object third, int variant) {
         this.variant = variant;
         this.first = first;
         this.colors = appColors;

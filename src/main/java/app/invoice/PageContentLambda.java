@@ -2,7 +2,7 @@ package app.invoice;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.common.Theme;
+import R2.b0_2;
 
 /**
  * This is the signature page: a hint text, a full-width drawing area 260 high with a corner radius
@@ -39,7 +39,7 @@ public final class PageContentLambda implements g3.f_2 {
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.M();
         } else {
-            y0.F_2 hintStyle = Theme.textStyle(14.0F, 2, Theme.colors(composer).textColor, false);
+            y0.F_2 hintStyle = b0_2.c(14.0F, 2, b0_2.d(composer).g, false);
             C.T0_2.b("\u0628\u0627 \u0627\u0646\u06af\u0634\u062a \u0627\u0645\u0636\u0627 \u06a9\u0646", null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65534);
             R.p_2 sizeModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(R.m_2.a, 1.0F),

@@ -28,7 +28,7 @@ public final class PathDrawer implements g3.c_2 {
     public final Object invoke(Object p) {
         a0.d_2 canvas = (a0.d_2) p;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-        List items = InvoiceScreens.items;
+        List items = InvoiceScreens.presetIds;
         List pts = u1.x_2.K((List) state.getValue());
         // Each list from U2.m_2.l0 is one stroke. Empty strokes are skipped, so no empty path is
         // drawn.

@@ -3,9 +3,9 @@ package app.invoice;
 import java.util.ArrayList;
 
 import components.Widgets;
-import ui.AppColors;
-import ui.DigitSettings;
-import ui.TextStyles;
+import R2.O_2;
+import R2.K_2;
+import R2.b0_2;
 
 /**
  * Yearly report page: a header with previous and next buttons around the year, four totals over
@@ -13,11 +13,11 @@ import ui.TextStyles;
  */
 public final class ReportPage implements g3.f_2 {
     public final int number;
-    public final AppColors totals;
+    public final O_2 totals;
     public final F.g0_2 state;
     public final ArrayList items;
 
-    public ReportPage(int number, AppColors totals, F.g0_2 state, ArrayList items) {
+    public ReportPage(int number, O_2 totals, F.g0_2 state, ArrayList items) {
         this.number = number;
         this.totals = totals;
         this.state = state;
@@ -27,7 +27,7 @@ public final class ReportPage implements g3.f_2 {
     /**
      * Draws one row with a label on the left and an amount rounded to a whole number.
      */
-    public static final void showAmountRow(AppColors colors, String label, double amount, long color, F.o_2 composer) {
+    public static final void showAmountRow(O_2 colors, String label, double amount, long color, F.o_2 composer) {
         composer.R(-1607206912);
         R.m_2 modifier = R.m_2.a;
         q.b0_2 measurePolicy = q.a0_2.b(q.j_2.a, R.b_2.o, composer, 0);
@@ -50,12 +50,12 @@ public final class ReportPage implements g3.f_2 {
         }
         F.d_2.O(composer, p0.j_2.d, materialized);
         q.d0_2 rowScope = q.d0_2.a;
-        y0.F_2 labelStyle = TextStyles.textStyle(14.5F, 2, colors.text, false);
+        y0.F_2 labelStyle = b0_2.c(14.5F, 2, colors.g, false);
         C.T0_2.b(label, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 labelStyle, composer, 6, 0, 65532);
         // Math.round rounds half up, so 1234.5 shows as 1235 and -0.5 as 0; NaN becomes 0.
         C.T0_2.b(E0.r_2.f(v1.s_2.E(Math.round(amount)), " \u062a\u0648\u0645\u0627\u0646"), null, 0L, 0L, null, null,
-                null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.strongTextStyle(14.5F, color, true), composer,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, b0_2.b(14.5F, color, true), composer,
                 0, 0, 65534);
         composer.r(true);
         composer.r(false);
@@ -111,15 +111,15 @@ public final class ReportPage implements g3.f_2 {
         }
         g3.a_2 onPrevious = (g3.a_2) previousAction;
         composer.r(false);
-        AppColors colors = this.totals;
-        C.F0_2.d(onPrevious, null, false, null, null, N.g_2.b(902603916, new HeaderIcon(colors, 6), composer), composer,
+        O_2 colors = this.totals;
+        C.F0_2.d(onPrevious, null, false, null, null, N.g_2.b(902603916, new IconContent(colors, 6), composer), composer,
                 196614, 30);
         int year = this.number;
         String yearText = String.valueOf(year);
         h3.h_2.e(yearText, "s");
         // Digits are converted only when Latin digits are off; any other character passes through
         // unchanged.
-        if (!DigitSettings.useLatinDigits()) {
+        if (!K_2.a()) {
             // Replaces ASCII digits with Persian digits
             StringBuilder builder = new StringBuilder();
             for (int index = 0; index < yearText.length(); index++) {
@@ -136,7 +136,7 @@ public final class ReportPage implements g3.f_2 {
             h3.h_2.d(yearText, "toString(...)");
         }
         String title = "\u0633\u0627\u0644\u0650 ".concat(yearText);
-        y0.F_2 titleStyle = TextStyles.strongTextStyle(17.0F, colors.text, true);
+        y0.F_2 titleStyle = b0_2.b(17.0F, colors.g, true);
         C.T0_2.b(title, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0,
                 null, titleStyle, composer, 0, 0, 65020);
         composer.R(1156880305);
@@ -148,7 +148,7 @@ public final class ReportPage implements g3.f_2 {
         }
         g3.a_2 onNext = (g3.a_2) nextAction;
         composer.r(false);
-        C.F0_2.d(onNext, null, false, null, null, N.g_2.b(-469049867, new HeaderIcon(colors, 7), composer), composer,
+        C.F0_2.d(onNext, null, false, null, null, N.g_2.b(-469049867, new IconContent(colors, 7), composer), composer,
                 196614, 30);
         composer.r(true);
         R.p_2 summaryModifier = s2.b_2.y(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), horizontalPadding, 14,
@@ -174,34 +174,34 @@ public final class ReportPage implements g3.f_2 {
         double sales = 0.0;
         // Each total is a separate pass over items; an empty list shows 0 in all four rows.
         for (Invoice invoice : (ArrayList<Invoice>) items) {
-            sales += invoice.totalWithTax();
+            sales += invoice.total();
         }
         showAmountRow(colors, "\u0641\u0631\u0648\u0634 (\u0628\u0627 \u0645\u0627\u0644\u06cc\u0627\u062a)", sales,
-                colors.accent, composer);
+                colors.b, composer);
         double vat = 0.0;
         for (Invoice invoice : (ArrayList<Invoice>) items) {
-            vat += invoice.vat();
+            vat += invoice.vatAmount();
         }
         showAmountRow(colors,
                 "\u0645\u0627\u0644\u06cc\u0627\u062a \u0628\u0631 \u0627\u0631\u0632\u0634 \u0627\u0641\u0632\u0648\u062f\u0647",
-                vat, colors.text, composer);
+                vat, colors.g, composer);
         double received = 0.0;
         for (Invoice invoice : (ArrayList<Invoice>) items) {
-            received += invoice.received();
+            received += invoice.paidTotal();
         }
-        showAmountRow(colors, "\u062f\u0631\u06cc\u0627\u0641\u062a\u200c\u0634\u062f\u0647", received, colors.positive,
+        showAmountRow(colors, "\u062f\u0631\u06cc\u0627\u0641\u062a\u200c\u0634\u062f\u0647", received, colors.j,
                 composer);
         double due = 0.0;
         for (Invoice invoice : (ArrayList<Invoice>) items) {
             due += invoice.balanceDue();
         }
-        showAmountRow(colors, "\u0637\u0644\u0628", due, colors.negative, composer);
+        showAmountRow(colors, "\u0637\u0644\u0628", due, colors.i, composer);
         composer.r(true);
         // The year given here is the one used to build each month's start date.
-        Widgets.FormSection("\u0645\u0627\u0647\u200c\u0628\u0647\u200c\u0645\u0627\u0647",
+        app.sections.SectionCards.section("\u0645\u0627\u0647\u200c\u0628\u0647\u200c\u0645\u0627\u0647",
                 N.g_2.b(799422568, new MonthlyExpenseSection(items, colors, year), composer), composer, 54, 0);
-        Widgets.FormSection("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u062e\u0631\u06cc\u062f",
-                N.g_2.b(-1372585071, new RankingSection(items, 1, colors), composer), composer, 54, 0);
+        app.sections.SectionCards.section("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u062e\u0631\u06cc\u062f",
+                N.g_2.b(-1372585071, new TabContent(items, 1, colors), composer), composer, 54, 0);
         g2.a_2.a("report", null, composer, 6);
         return T2.p_2.a;
     }

@@ -1,14 +1,14 @@
 package app.invoice;
 
-import app.navigation.Controller;
+import navigation.Navigator;
 
 public final class RunActionCallback implements g3.a_2 {
-    public final Controller c;
+    public final Navigator c;
     public final F.c0_2 state;
     public final F.c0_2 secondState;
     public final int kind;
 
-    public RunActionCallback(Controller c, F.c0_2 state, F.c0_2 secondState, int kind) {
+    public RunActionCallback(Navigator c, F.c0_2 state, F.c0_2 secondState, int kind) {
         this.kind = kind;
         this.c = c;
         this.state = state;
@@ -23,11 +23,11 @@ public final class RunActionCallback implements g3.a_2 {
     public final Object a() {
         return switch (this.kind) {
             case 0 -> {
-                InvoiceEditor.saveInvoice(this.c, this.state, this.secondState);
+                InvoiceScreens.saveInvoice(this.c, this.state, this.secondState);
                 yield T2.p_2.a;
             }
             default -> {
-                InvoiceEditor.saveInvoice(this.c, this.state, this.secondState);
+                InvoiceScreens.saveInvoice(this.c, this.state, this.secondState);
                 yield T2.p_2.a;
             }
         };

@@ -2,7 +2,7 @@ package app.invoice;
 
 import C.T0_2;
 import F.o_2;
-import app.ui.Theme;
+import R2.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,13 +34,13 @@ public final class SaveTextButton implements Function3 {
                 // Each branch passes its own number to R. The single r(false) below is reached
                 // from both branches, so the calls stay paired.
                 parcelableSnapshotMutableState.R(-1043350657);
-                j = Theme.colors(parcelableSnapshotMutableState).primary;
+                j = b0_2.d(parcelableSnapshotMutableState).b;
             } else {
                 parcelableSnapshotMutableState.R(-1043350179);
-                j = Theme.colors(parcelableSnapshotMutableState).secondary;
+                j = b0_2.d(parcelableSnapshotMutableState).h;
             }
             parcelableSnapshotMutableState.r(false);
-            T0_2.b("ذخیره", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.borderStroke(15.0f, j, true), parcelableSnapshotMutableState, 6, 0, 65534);
+            T0_2.b("ذخیره", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b0_2.b(15.0f, j, true), parcelableSnapshotMutableState, 6, 0, 65534);
         } else {
             parcelableSnapshotMutableState.M();
         }

@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements functions.Fn3 {
                 // Masks bits 1 and 16 together; the group is skipped only when that result is
                 // exactly 16 and the composer is skipping.
                 if ((changed & 17) != 16 || !c.isSkipping()) {
-                    material.TextViews.Text("حذف شد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.ThemeHelpers.weightedTextStyle(14.0F, 2, ((theme.AppColors) this.data).secondaryText, false), c, 6, 0, 65534);
+                    material.TextViews.Text("حذف شد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.b0_2.c(14.0F, 2, ((R2.O_2) this.data).h, false), c, 6, 0, 65534);
                 }
                 else {
                     c.skipGroup();
@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements functions.Fn3 {
     String message = (String)this.data;
     // A null message shows as empty text instead of failing.
     String text = message == null ? "" : message;
-    typography.TextStyling textStyle = theme.ThemeHelpers.textStyle(13.5f, graphics.Palette.white, true);
+    typography.TextStyling textStyle = R2.b0_2.b(13.5f, graphics.Palette.white, true);
     // Rounded dark badge behind the message text.
     material.TextViews.Text(text,
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(common.Helpers.clip(effects.Effects.shadow(base,

@@ -1,6 +1,6 @@
 package app.invoice;
 
-import app.controller.InvoiceController;
+import navigation.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class SectionUpdater implements Function2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
-    public final InvoiceController controller;
+    public final Navigator controller;
     public final String value;
     public final int changedFlags;
 
-    public SectionUpdater(InvoiceController controller, String str, int i, int i2) {
+    public SectionUpdater(Navigator controller, String str, int i, int i2) {
         this.variant = i2;
         this.controller = controller;
         this.value = str;

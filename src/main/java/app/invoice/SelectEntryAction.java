@@ -30,12 +30,12 @@ public final class SelectEntryAction implements g3.a_2 {
         F.T0_2 entryState = this.entryState;
         switch (this.variant) {
             case 0: {
-                List items = InvoiceScreens.items;
+                List items = InvoiceScreens.presetIds;
                 onSelect.invoke((Payment) entryState.getValue());
                 return unit;
             }
             default: {
-                List items2 = InvoiceScreens.items;
+                List items2 = InvoiceScreens.presetIds;
                 onSelect.invoke((Payment) entryState.getValue());
                 return unit;
             }

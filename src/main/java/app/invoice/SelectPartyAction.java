@@ -31,7 +31,7 @@ public final class SelectPartyAction implements Function0 {
         F.T0_2 partyState = this.partyState;
         switch (this.variant) {
             case 0: {
-                List items = InvoiceScreens.items;
+                List items = InvoiceScreens.presetIds;
                 // The party is read when the action is invoked, not when it is built. onSelect
                 // always runs before onDone.
                 onSelect.invoke((Party) partyState.getValue());
@@ -39,7 +39,7 @@ public final class SelectPartyAction implements Function0 {
                 return unit;
             }
             default: {
-                List items2 = InvoiceScreens.items;
+                List items2 = InvoiceScreens.presetIds;
                 onSelect.invoke((Party) partyState.getValue());
                 onDone.invoke();
                 return unit;

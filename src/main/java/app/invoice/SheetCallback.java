@@ -33,11 +33,11 @@ public final class SheetCallback implements Function2 {
         // Both branches set the low bit of $$changed before passing it through d_2.R.
         switch (classId) {
             case 0:
-                Helpers.showSheet(d_2.R(this.$$changed | 1), composer, this.$listener$inlined, this.$title);
+                a.a_2.h(d_2.R(this.$$changed | 1), composer, this.$listener$inlined, this.$title);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags = d_2.R(this.$$changed | 1);
-                Utils.show(updateChangedFlags, composer, this.$listener$inlined, this.$title);
+                app.ui.Widgets.EmptyState(updateChangedFlags, composer, this.$listener$inlined, this.$title);
                 return Unit.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ public final class SpacerLambda implements functions.Fn2 {
         // in the stored flags instead.
         int rawChanged = this.flags | 1;
         int stableChanged = runtime.RuntimeHelpers.updateChangedFlags(rawChanged);
-        common.Helpers.AmountText(this.size, this.seed, this.spacing, c, stableChanged, this.count);
+        a.a_2.b(this.size, this.seed, this.spacing, c, stableChanged, this.count);
         return core.UnitValue.INSTANCE;
     }
 }

@@ -31,23 +31,23 @@ public final class StateSetter implements g3.c_2 {
             case 0: {
                 Bitmap it = (Bitmap) p;
                 Intrinsics.checkNotNullParameter(it, "it");
-                F.j0_2 s = BookStore.storage;
+                F.j0_2 s = BookStore.bookState;
                 // The bitmap goes to the sign slot first, and only then is state set to false.
                 BookStore.saveImage(it, ImageSlot.sign);
-                List items = InvoiceScreens.items;
+                List items = InvoiceScreens.presetIds;
                 state.setValue(false);
                 return unit;
             }
             case 1: {
                 // The field a is rewrapped in a new K0.j_2 instead of storing p itself.
                 long s = ((K0.j_2) p).a;
-                List items = InvoiceScreens.items;
+                List items = InvoiceScreens.presetIds;
                 state.setValue(new K0.j_2(s));
                 return unit;
             }
             case 2: {
                 List s = u1.x_2.K((X.c_2) p);
-                List items = InvoiceScreens.items;
+                List items = InvoiceScreens.presetIds;
                 state.setValue(s);
                 return unit;
             }

@@ -28,9 +28,9 @@ public final class StateUpdater implements g3.c_2 {
                         arrayList.add(obj2);
                     }
                 }
-                return Invoice.copy$default(it, null, null, 0, 0L, null, null, null, 0.0d, false, 0.0d, 0.0d, null, arrayList, false, 12287);
+                return Invoice.copy(it, null, null, 0, 0L, null, null, null, 0.0d, false, 0.0d, 0.0d, null, arrayList, false, 12287);
             case 1:
-                return Invoice.copy$default((Invoice)obj, null, null, 0, 0L, null, null, null, 0.0d, false, 0.0d, 0.0d, null, U2.m_2.m0(((Invoice)obj).payments, (Payment)this.val), false, 12287);
+                return Invoice.copy((Invoice)obj, null, null, 0, 0L, null, null, null, 0.0d, false, 0.0d, 0.0d, null, U2.m_2.m0(((Invoice)obj).payments, (Payment)this.val), false, 12287);
             default:
                 Party p = (Party) obj;
                 // A seller edit replaces the party inside the current book's business info. Any
@@ -38,7 +38,7 @@ public final class StateUpdater implements g3.c_2 {
                 if (((PartyEdit)this.val).seller) {
                     Book book = BookStore.current();
                     BusinessInfo biz = BookStore.current().biz;
-                    BookStore.update(Book.copy$default(book, BusinessInfo.copy$default(biz, p, null, null, null, null, false, 0.0d, false, false, false, 0L, 2046), null, null, null, 0, 0, 62));
+                    BookStore.update(Book.copyWith(book, BusinessInfo.copy(biz, p, null, null, null, null, false, 0.0d, false, false, false, 0L, 2046), null, null, null, 0, 0, 62));
                 } else {
                     BookStore.addParty(p);
                 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Replaces one double field of an InvoiceLine: case 0 the third, case 1 the sixth, any other case
  * the fifth.
  */
-public final class StyleUpdateLambda implements Function1 {
+public final class StyleUpdateLambda implements g3.c_2 {
     public final int caseIndex;
     public final double value;
 
@@ -20,19 +20,19 @@ public final class StyleUpdateLambda implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.caseIndex) {
             case 0:
-                InvoiceLine it = (InvoiceLine) arg;
+                InvoiceItem it = (InvoiceItem) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // A set mask bit keeps the existing field. 59 is binary 111011, clear only at
                 // value 4, so only the third argument is applied.
-                return InvoiceLine.copy(it, null, null, this.value, null, 0.0, 0.0, 59);
+                return InvoiceItem.copy(it, null, null, this.value, null, 0.0, 0.0, 59);
             case 1:
-                InvoiceLine it2 = (InvoiceLine) arg;
+                InvoiceItem it2 = (InvoiceItem) arg;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return InvoiceLine.copy(it2, null, null, 0.0, null, 0.0, this.value, 31);
+                return InvoiceItem.copy(it2, null, null, 0.0, null, 0.0, this.value, 31);
             default:
-                InvoiceLine it3 = (InvoiceLine) arg;
+                InvoiceItem it3 = (InvoiceItem) arg;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return InvoiceLine.copy(it3, null, null, 0.0, null, this.value, 0.0, 47);
+                return InvoiceItem.copy(it3, null, null, 0.0, null, this.value, 0.0, 47);
         }
     }
 }

@@ -47,7 +47,7 @@ public final class SupportCheckLambda extends SuspendLambda implements g3.e_2 {
         MainActivity activity = (MainActivity) this.host;
         // A pending "support" route opens that screen once and is then cleared.
         if (Intrinsics.areEqual((String) activity.pendingRoute.getValue(), "support")) {
-            this.navigator.navigate(PartyKind.SELLER);
+            this.navigator.send(PartyKind.SELLER);
             // Clearing the route changes the launchedEffect key in SupportScreen, so the effect
             // runs once more and finds nothing to do.
             activity.pendingRoute.setValue("");

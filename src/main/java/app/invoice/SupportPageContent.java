@@ -10,19 +10,19 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.common.AppColors;
-import app.common.AppInfo;
+import R2.O_2;
+import app.core.AppEnvironment;
 import app.common.LanguageConfig;
-import app.common.PartyRef;
+import R2.B_2;
 import app.common.SendAction;
-import app.common.Typography;
+import R2.b0_2;
 import app.components.Components;
-import app.nav.Navigator;
+import navigation.Navigator;
 import app.sections.SectionCards;
 import app.settings.SettingsRows;
 import app.status.Statuses;
-import app.util.Json;
-import app.util.Tracing;
+import json.JsonSupport;
+
 
 /**
  * One class serves two layouts, picked by mode. Mode 0 draws the section list with the support and
@@ -30,7 +30,7 @@ import app.util.Tracing;
  * so each cast in e must match the constructor that set it.
  */
 public final class SupportPageContent implements g3.f_2 {
-    public final AppColors colors;
+    public final O_2 colors;
     public final Object data;
     public final Object state;
     public final Object sender;
@@ -43,7 +43,7 @@ public final class SupportPageContent implements g3.f_2 {
      * This constructor is for mode 0. Field contents differ from the parameter names: data holds
      * the Navigator and state holds the BusinessInfo.
      */
-    public SupportPageContent(AppColors colors, Navigator state, BusinessInfo state2, PartyRef sender, PartyRef ticketId, F.c0_2 input, Context context) {
+    public SupportPageContent(O_2 colors, Navigator state, BusinessInfo state2, B_2 sender, B_2 ticketId, F.c0_2 input, Context context) {
         this.mode = 0;
         this.colors = colors;
         this.data = state;
@@ -59,7 +59,7 @@ public final class SupportPageContent implements g3.f_2 {
      * boolean that switches to the sending label. ticketId is a String, and context is another
      * F.c0_2 handed to the send and close actions.
      */
-    public SupportPageContent( JSONObject data, AppColors colors, F.c0_2 input, F.c0_2 state,
+    public SupportPageContent( JSONObject data, O_2 colors, F.c0_2 input, F.c0_2 state,
                                kotlinx.coroutines.CoroutineScope sender, String ticketId, F.c0_2 context) {
         this.mode = 1;
         this.data = data;
@@ -77,7 +77,7 @@ public final class SupportPageContent implements g3.f_2 {
         Object sender = this.sender;
         F.o_2 composer;
         F.W_2 emptySlot = F.k_2.a;
-        AppColors colors = this.colors;
+        O_2 colors = this.colors;
         Object data = this.data;
         R.m_2 modifierCompanion = R.m_2.a;
         Object state = this.state;
@@ -92,22 +92,22 @@ public final class SupportPageContent implements g3.f_2 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    Tracing.traceEvent(0, composer);
+                    g2.a_2.f(0, composer);
                     state2 = data;
                     Navigator navigator = (Navigator) state2;
                     BusinessInfo business = (BusinessInfo) state;
                     SectionCards.section("مشخصاتِ فروشنده (روی فاکتور)", N.g_2.b(-1428455564, new FormContent(navigator, business, colors, 3), composer), composer, 54, 0);
                     F.c0_2 input = this.input;
 
-                    SectionCards.section("آرم، مهر و امضا", N.g_2.b(-2018556437, new PageComposable((BusinessInfo) state, (PartyRef) sender, (PartyRef) ticketId, input, colors), composer), composer, 54, 0);
+                    SectionCards.section("آرم، مهر و امضا", N.g_2.b(-2018556437, new PageComposable((BusinessInfo) state, (B_2) sender, (B_2) ticketId, input, colors), composer), composer, 54, 0);
                     SectionCards.section("پرداخت (روی فاکتور)", N.g_2.b(1093393324, new FormSectionContent((BusinessInfo) state, 0), composer), composer, 54, 0);
                     SectionCards.section("پیش‌فرض‌ها", N.g_2.b(-89624211, new FormSectionContent((BusinessInfo) state, 1), composer), composer, 54, 0);
                     Context context = (Context) this.context;
                     SectionCards.section("پشتیبان", N.g_2.b(-1272641746, new TabContent(context, 2, colors), composer), composer, 54, 0);
-                    SectionCards.section("ظاهر", FieldDefs.appearance, composer, 54, 0);
+                    SectionCards.section("ظاهر", FieldDefs.dueDateField, composer, 54, 0);
                     R.m_2 companion2 = R.m_2.a;
                     R.m_2 companion3 = companion2;
-                    R.p_2 card = Components.card(androidx.compose.foundation.layout.c_2.c(companion3, 1.0f), 18, 14, composer);
+                    R.p_2 card = s2.b_2.y(androidx.compose.foundation.layout.c_2.c(companion3, 1.0f), 18, 14, composer);
                     q.b_2 arrangement = q.j_2.a;
                     q.u_2 columnPolicy = q.s_2.a(new q.f_2(12), R.b_2.r, composer, 6);
                     // Each layout node below repeats this order. The hash, locals and modifier are
@@ -142,7 +142,7 @@ public final class SupportPageContent implements g3.f_2 {
                     // The OpenAction is rebuilt only when i(navigator) reports a change or the
                     // slot is empty, so a changed navigator always gets a new action.
                     if (navigatorChanged || openSupport == emptySlot) {
-                        openSupport = new OpenAction(navigator, 7);
+                        openSupport = new ActionCallback(navigator, 7);
                         composer.a0(openSupport);
                     }
                     g3.a_2 onSupportClick = (g3.a_2) openSupport;
@@ -167,19 +167,19 @@ public final class SupportPageContent implements g3.f_2 {
                     }
                     F.d_2.O(composer, setModifier, supportRowModifier);
                     e0.e_2 supportIcon = SettingsRows.supportIcon();
-                    long accent = colors.accent;
+                    long accent = colors.b;
                     float iconSize = 20;
                     C.S_2.a(supportIcon, null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, iconSize), accent, composer, 432, 0);
                     float gap = 10;
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(gap));
-                    long textColor = colors.text;
-                    C.T0_2.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.textStyle(14.0f, 2, textColor, false), composer, 6, 0, 65534);
+                    long textColor = colors.g;
+                    C.T0_2.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b0_2.c(14.0f, 2, textColor, false), composer, 6, 0, 65534);
                     composer.r(true);
-                    C.F0_2.c(null, 0.0f, colors.divider, composer, 0);
-                    SettingsRows.extraRow(0, composer);
+                    C.F0_2.c(null, 0.0f, colors.f, composer, 0);
+                    s2.b_2.o(0, composer);
                     composer.R(-2009889589);
-                    Context appContext = AppInfo.context;
-                    C.F0_2.c(null, 0.0f, colors.divider, composer, 0);
+                    Context appContext = AppEnvironment.context();
+                    C.F0_2.c(null, 0.0f, colors.f, composer, 0);
 
                     R.p_2 inviteRow = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                     composer.R(-2009886366);
@@ -187,7 +187,7 @@ public final class SupportPageContent implements g3.f_2 {
                     Object invite = composer.I();
                     // The invite action follows the same rule, keyed on context.
                     if (contextChanged || invite == emptySlot) {
-                        invite = new ContextAction(context, 1);
+                        invite = new MenuActionTask(context, 1);
                         composer.a0(invite);
                     }
                     g3.a_2 onInviteClick = (g3.a_2) invite;
@@ -209,9 +209,9 @@ public final class SupportPageContent implements g3.f_2 {
                         E0.r_2.r(inviteRowHash, composer, inviteRowHash, setHash);
                     }
                     F.d_2.O(composer, setModifier, inviteRowModifier);
-                    C.S_2.a(Statuses.shareIcon(), null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, iconSize), colors.accent, composer, 432, 0);
+                    C.S_2.a(Statuses.shareIcon(), null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, iconSize), colors.b, composer, 432, 0);
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(gap));
-                    C.T0_2.b("\u0645\u0639\u0631\u0641\u06cc \u0628\u0647 \u062f\u0648\u0633\u062a\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.textStyle(14.0f, 2, textColor, false), composer, 6, 0, 65534);
+                    C.T0_2.b("\u0645\u0639\u0631\u0641\u06cc \u0628\u0647 \u062f\u0648\u0633\u062a\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b0_2.c(14.0f, 2, textColor, false), composer, 6, 0, 65534);
                     composer.r(true);
                     // Each R(key) is closed by a later r(false), and each U() node by r(true).
                     // These two lines close R(-2009889589) and then the card column.
@@ -219,7 +219,7 @@ public final class SupportPageContent implements g3.f_2 {
                     composer.r(true);
 
                     // Show the version with Persian digits unless the UI is in English
-                    String version = AppInfo.versionName;
+                    String version = AppEnvironment.versionName();
                     if (!LanguageConfig.isEnglish()) {
                         StringBuilder builder = new StringBuilder();
                         for (int index = 0; index < version.length(); index++) {
@@ -236,7 +236,7 @@ public final class SupportPageContent implements g3.f_2 {
                         }
                         version = builder.toString();
                     }
-                    C.T0_2.b("\u0641\u0627\u06a9\u062a\u0648\u0631\u0633\u0627\u0632 \u00b7 \u0646\u0633\u062e\u0647\u0654 ".concat(version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.textStyle(11.5f, 2, colors.muted, false), composer, 0, 0, 65534);
+                    C.T0_2.b("\u0641\u0627\u06a9\u062a\u0648\u0631\u0633\u0627\u0632 \u00b7 \u0646\u0633\u062e\u0647\u0654 ".concat(version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b0_2.c(11.5f, 2, colors.h, false), composer, 0, 0, 65534);
                 }
                 return T2.p_2.a;
             default:
@@ -284,17 +284,17 @@ public final class SupportPageContent implements g3.f_2 {
                         F.d_2.O(composer, p0.j_2.d, materialize);
 
                         q.d0_2 rowScope = q.d0_2.a;
-                        String subject = Json.optStr(ticket, "subject");
-                        y0.F_2 subjectStyle = Typography.strongStyle(16.0f, colors.text, true);
+                        String subject = JsonSupport.optText(ticket, "subject");
+                        y0.F_2 subjectStyle = b0_2.b(16.0f, colors.g, true);
                         C.T0_2.b(subject, rowScope.a(modifierCompanion3, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subjectStyle, composer, 0, 0, 65532);
-                        Components.chip(Json.optStr(ticket, "statusFa"), Statuses.colorFor(Json.optStr(ticket, "status")), null, composer, 0);
+                        s2.b_2.k(JsonSupport.optText(ticket, "statusFa"), Statuses.colorFor(JsonSupport.optText(ticket, "status")), null, composer, 0);
                         composer.r(true);
 
                         composer.R(994492118);
-                        for (JSONObject optJSONObject : (List<JSONObject>) Json.optList(ticket, "messages")) {
+                        for (JSONObject optJSONObject : (List<JSONObject>) H3.l_2.I(ticket, "messages")) {
                             // Only a "who" of "user" counts as the user's own message. Any other
                             // value is drawn as a support reply.
-                            boolean equals = Json.optStr(optJSONObject, "who").equals("user");
+                            boolean equals = JsonSupport.optText(optJSONObject, "who").equals("user");
                             R.m_2 companion4 = R.m_2.a;
                             R.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(companion4, 1.0f);
 
@@ -318,10 +318,10 @@ public final class SupportPageContent implements g3.f_2 {
                             }
                             F.d_2.O(composer, p0.j_2.d, materializeModifier2);
 
-                            AppColors colors2 = colors;
+                            O_2 colors2 = colors;
                             // Bubbles take 88% of the row width. User messages use highlight, and
                             // support ones use surface.
-                            R.p_2 background = androidx.compose.foundation.a_2.b(SectionCards.clip(androidx.compose.foundation.layout.c_2.c(companion4, 0.88f), t.e_2.b(16)), equals ? colors2.highlight : colors2.surface, Y.n_2.a);
+                            R.p_2 background = androidx.compose.foundation.a_2.b(SectionCards.clip(androidx.compose.foundation.layout.c_2.c(companion4, 0.88f), t.e_2.b(16)), equals ? colors2.e : colors2.d, Y.n_2.a);
                             R.p_2 padded = androidx.compose.foundation.layout.a_2.d(background, 12);
                             q.u_2 columnPolicy3 = q.s_2.a(new q.f_2(4), R.b_2.r, composer, 6);
                             int compoundKeyHash3 = composer.N_3;
@@ -344,14 +344,14 @@ public final class SupportPageContent implements g3.f_2 {
                                     ? (LanguageConfig.isEnglish() ? "You" : "شما")
                                     : (LanguageConfig.isEnglish() ? "Support" : "پشتیبانی");
 
-                            long mutedTextColor = colors.muted;
-                            C.T0_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.strongStyle(11.5f, equals ? mutedTextColor : colors.accent, true), composer, 0, 0, 65534);
-                            C.T0_2.b(Json.optStr(optJSONObject, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.textStyle(14.0f, 2, colors.text, false), composer, 0, 0, 65534);
+                            long mutedTextColor = colors.h;
+                            C.T0_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b0_2.b(11.5f, equals ? mutedTextColor : colors.b, true), composer, 0, 0, 65534);
+                            C.T0_2.b(JsonSupport.optText(optJSONObject, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b0_2.c(14.0f, 2, colors.g, false), composer, 0, 0, 65534);
                             composer.R(-719793901);
                             // optBoolean gives false when "hasImage" is absent. Only a note line
                             // is shown, and the image itself is not drawn here.
                             if (optJSONObject.optBoolean("hasImage")) {
-                                C.T0_2.b(LanguageConfig.isEnglish() ? "📎 Attachment" : "📎 تصویرِ پیوست", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.textStyle(11.5f, 2, mutedTextColor, false), composer, 0, 0, 65534);
+                                C.T0_2.b(LanguageConfig.isEnglish() ? "📎 Attachment" : "📎 تصویرِ پیوست", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b0_2.c(11.5f, 2, mutedTextColor, false), composer, 0, 0, 65534);
                             }
                             composer.r(false);
 
@@ -368,13 +368,13 @@ public final class SupportPageContent implements g3.f_2 {
                                 // branch.
                                 when = new android.icu.text.SimpleDateFormat("d MMMM، HH:mm", new ULocale("fa_IR@calendar=persian")).format(new Date(long1));
                             }
-                            C.T0_2.b(when, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Typography.textStyle(10.5f, 2, mutedTextColor, false), composer, 0, 0, 65534);
+                            C.T0_2.b(when, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b0_2.c(10.5f, 2, mutedTextColor, false), composer, 0, 0, 65534);
                             composer.r(true);
                             composer.r(true);
                         }
                         composer.r(false);
                         // The reply field and buttons appear for any status other than "closed".
-                        if (!Json.optStr(ticket, "status").equals("closed")) {
+                        if (!JsonSupport.optText(ticket, "status").equals("closed")) {
                             final F.c0_2 input = this.input;
                             String value = (String) input.getValue();
 
@@ -388,7 +388,7 @@ public final class SupportPageContent implements g3.f_2 {
                             }
                             g3.c_2 transform = (g3.c_2) object;
                             composer.r(false);
-                            Components.textField(value, transform, LanguageConfig.isEnglish() ? "More details…" : "\u062a\u0648\u0636\u06cc\u062d\u0650 \u0628\u06cc\u0634\u062a\u0631\u2026", 2, 8, null, 0.0f, composer, 27696, 96);
+                            s2.b_2.g(value, transform, LanguageConfig.isEnglish() ? "More details…" : "\u062a\u0648\u0636\u06cc\u062d\u0650 \u0628\u06cc\u0634\u062a\u0631\u2026", 2, 8, null, 0.0f, composer, 27696, 96);
                             // While the boolean in state is true, a progress label replaces both
                             // buttons, so neither can be pressed until it turns false.
                             if (((Boolean) ((F.c0_2) state).getValue()).booleanValue()) {
@@ -442,7 +442,7 @@ public final class SupportPageContent implements g3.f_2 {
                                 }
                                 g3.a_2 onClick = (g3.a_2) rememberedValue;
                                 composer.r(false);
-                                Components.sendButton(label, null, enabled, fillWidth, onClick, composer, 0, 2);
+                                s2.b_2.l(label, null, enabled, fillWidth, onClick, composer, 0, 2);
 
                                 String closeLabel = LanguageConfig.isEnglish() ? "Close request" : "بستنِ درخواست";
                                 R.p_2 fillWidth2 = rowScope.a(modifierCompanion3, true);
@@ -458,7 +458,7 @@ public final class SupportPageContent implements g3.f_2 {
                                 g3.a_2 onClick2 = (g3.a_2) rememberedValue2;
                                 composer.r(false);
 
-                                Components.closeButton(closeLabel, null, false, fillWidth2, onClick2, composer, 0, 6);
+                                s2.b_2.m(closeLabel, null, false, fillWidth2, onClick2, composer, 0, 6);
                                 composer.r(true);
                                 composer.r(false);
                             }

@@ -2,9 +2,9 @@ package app.invoice;
 
 import java.util.List;
 
-import app.components.Chips;
-import app.ui.AppTheme;
-import app.ui.Locales;
+
+import R2.b0_2;
+import app.common.LanguageConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,13 +62,13 @@ public final class SupportScreen implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && c.z()) {
                     c.M();
                 } else {
-                    F.U0_2 theme = AppTheme.INSTANCE;
+                    F.U0_2 theme = b0_2.a;
                     // Each option pairs the key stored in category with a label chosen by
                     // Locales.isEnglish().
-                    T2.i_2[] options = new T2.i_2[]{new T2.i_2("bug", Locales.isEnglish() ? "Problem" : "\u0645\u0634\u06a9\u0644 \u06cc\u0627 \u062e\u0637\u0627"),
-                            new T2.i_2("payment", Locales.isEnglish() ? "Payment" : "\u067e\u0631\u062f\u0627\u062e\u062a"),
-                            new T2.i_2("question", Locales.isEnglish() ? "Question" : "\u0633\u0624\u0627\u0644"),
-                            new T2.i_2("idea", Locales.isEnglish() ? "Idea" : "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f")};
+                    T2.i_2[] options = new T2.i_2[]{new T2.i_2("bug", LanguageConfig.isEnglish() ? "Problem" : "\u0645\u0634\u06a9\u0644 \u06cc\u0627 \u062e\u0637\u0627"),
+                            new T2.i_2("payment", LanguageConfig.isEnglish() ? "Payment" : "\u067e\u0631\u062f\u0627\u062e\u062a"),
+                            new T2.i_2("question", LanguageConfig.isEnglish() ? "Question" : "\u0633\u0624\u0627\u0644"),
+                            new T2.i_2("idea", LanguageConfig.isEnglish() ? "Idea" : "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f")};
                     List<T2.i_2> cats = (List<T2.i_2>) U2.n_2.V(options);
                     for (T2.i_2 it : cats) {
                         String key = (String) it.f;
@@ -87,7 +87,7 @@ public final class SupportScreen implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         c.r(false);
-                        Chips.chip(label, selected, null, onClick, c, 0);
+                        s2.b_2.a(label, selected, null, onClick, c, 0);
                     }
                 }
                 return unit;

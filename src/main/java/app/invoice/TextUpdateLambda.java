@@ -3,13 +3,13 @@ package app.invoice;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import text.Text;
+import a.a_2;
 
 /**
  * Cases 0 and 1 set the fourth or the second InvoiceLine field. Any other case writes the third
  * BusinessInfo field instead.
  */
-public final class TextUpdateLambda implements Function1 {
+public final class TextUpdateLambda implements g3.c_2 {
     public final int caseIndex;
     public final String text;
 
@@ -22,19 +22,19 @@ public final class TextUpdateLambda implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.caseIndex) {
             case 0:
-                InvoiceLine it = (InvoiceLine) arg;
+                InvoiceItem it = (InvoiceItem) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return InvoiceLine.copy(it, null, null, 0.0, this.text, 0.0, 0.0, 55);
+                return InvoiceItem.copy(it, null, null, 0.0, this.text, 0.0, 0.0, 55);
             case 1:
-                InvoiceLine it2 = (InvoiceLine) arg;
+                InvoiceItem it2 = (InvoiceItem) arg;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return InvoiceLine.copy(it2, null, this.text, 0.0, null, 0.0, 0.0, 61);
+                return InvoiceItem.copy(it2, null, this.text, 0.0, null, 0.0, 0.0, 61);
             default:
                 BusinessInfo it3 = (BusinessInfo) arg;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // Locale.ROOT keeps upper-casing independent of the device locale. Mask 2043 is
                 // binary 11111111011, so only the third field takes norm.
-                String norm = Text.normalize(this.text).toUpperCase(Locale.ROOT);
+                String norm = a_2.q(this.text).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(norm, "toUpperCase(...)");
                 return BusinessInfo.copy(it3, null, null, norm, null, null, false, 0.0, false, false, false, 0L, 2043);
         }

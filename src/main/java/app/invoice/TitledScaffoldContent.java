@@ -36,7 +36,7 @@ public final class TitledScaffoldContent implements g3.e_2 {
             composer.M();
             return T2.p_2.a;
         }
-        N.b_2 actionContent = N.g_2.b(-1185360564, new ActionContent(1, this.action), composer);
+        N.b_2 actionContent = N.g_2.b(-1185360564, new ScreenContentLambda(1, this.action), composer);
         List list = this.list;
         g3.e_2 itemContent = this.itemContent;
         F.c0_2 state = this.state;
@@ -44,7 +44,7 @@ public final class TitledScaffoldContent implements g3.e_2 {
         g3.c_2 onChange = this.onChange;
         // The list, item content, state, extra content, change handler and content block pass
         // through unchanged. Their order must match ScaffoldBody's constructor.
-        Components.scaffold(title, null, actionContent, null, N.g_2.b(-45205086, new ScaffoldBody(list, itemContent, state, extraContent, onChange, this.contentBlock), composer), composer, 24960, 10);
+        s2.b_2.j(title, null, actionContent, null, N.g_2.b(-45205086, new BuyersPageContent(list, itemContent, state, extraContent, onChange, this.contentBlock), composer), composer, 24960, 10);
         return T2.p_2.a;
     }
 }

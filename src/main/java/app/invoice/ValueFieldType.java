@@ -1,0 +1,75 @@
+package app.invoice;
+
+/**
+ * Composable contents held by FieldDefs (customerField, discountField, taxField, totalField) and
+ * ExtraFieldDefs.archivedField, each a (composer, changed) block picked by kind. ARCHIVED is the
+ * close icon of the picker dialog's top-bar button (ScreenContentLambda mode 1). The other four
+ * are the labels of the invoice's party and amount fields.
+ */
+public final class ValueFieldType implements g3.e_2 {
+
+    public static final ValueFieldType CUSTOMER = new ValueFieldType(0);
+    public static final ValueFieldType DISCOUNT = new ValueFieldType(1);
+    public static final ValueFieldType TAX = new ValueFieldType(2);
+    public static final ValueFieldType TOTAL = new ValueFieldType(3);
+    public static final ValueFieldType ARCHIVED = new ValueFieldType(4);
+
+    /** "Filled.Close", built on first use. */
+    public static e0.e_2 closeIcon;
+
+    public final int kind;
+
+    public ValueFieldType(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        F.o_2 composer = (F.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.z()) {
+            composer.M();
+            return T2.p_2.a;
+        }
+        switch (this.kind) {
+            case 0:
+                C.T0_2.b("\u062e\u0631\u06cc\u062f\u0627\u0631", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            case 1:
+                C.T0_2.b("\u062a\u062e\u0641\u06cc\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            case 2:
+                C.T0_2.b("\u0645\u0627\u0644\u06cc\u0627\u062a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            case 3:
+                C.T0_2.b("\u062c\u0645\u0639 \u06a9\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            default: {
+                e0.e_2 icon = closeIcon;
+                if (icon == null) {
+                    // An X centred on (12, 12), spanning 5 to 19 on each axis.
+                    e0.d_2 builder = new e0.d_2("Filled.Close", false);
+                    F.S0_2 path = new F.S0_2(1);
+                    path.j(19.0F, 6.41F);
+                    path.h(17.59F, 5.0F);
+                    path.h(12.0F, 10.59F);
+                    path.h(6.41F, 5.0F);
+                    path.h(5.0F, 6.41F);
+                    path.h(10.59F, 12.0F);
+                    path.h(5.0F, 17.59F);
+                    path.h(6.41F, 19.0F);
+                    path.h(12.0F, 13.41F);
+                    path.h(17.59F, 19.0F);
+                    path.h(19.0F, 17.59F);
+                    path.h(13.41F, 12.0F);
+                    path.c();
+                    e0.d_2.a(builder, path.f, new Y.O_2(Y.s_2.b));
+                    icon = closeIcon = builder.b();
+                }
+                C.S_2.a(icon, "\u0628\u0633\u062a\u0646", null, 0L, composer, 48, 4);
+                break;
+            }
+        }
+        return T2.p_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package theme;
+
+/**
+ * The activity that hosts the app's screens (MainActivity); FactorScreen.SupportScreen takes it.
+ */
+public interface Host {
+}
