@@ -9,7 +9,7 @@ import runtime.MutableState;
  * Setters for one invoice line field. Cases 0 and 2 take a String and every other case takes a
  * Double, so an argument of the wrong type fails on the cast.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements g3.c_2 {
     public final int caseIndex;
     public final MutableState target;
     public final int changedFlags;

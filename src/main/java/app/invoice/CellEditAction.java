@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Forwards the captured values to Helpers.cellEdit in a different order, with composer third and
  * the column index last.
  */
-public final class CellEditAction implements Function2 {
+public final class CellEditAction implements g3.e_2 {
     public final String $columnKey;
     public final b_2 $field;
     public final int $$changed;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * 0 ClientDialog, 1 PaymentRow, 2 InvoiceRow, 3 UnitPicker, 4 SignatureDialog, 5 InvoiceEditor, 6
  * ClickableSection, 7 ActionField, and default ItemLayout.
  */
-public final class ComponentUpdater implements Function2 {
+public final class ComponentUpdater implements g3.e_2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     public final Object subject;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // ComposableCall — composables. kind picks the body.
-public final class ComposableCall2 implements Function2 {
+public final class ComposableCall2 implements g3.e_2 {
     public final int kind;
     public final String tag;
     public final long duration;

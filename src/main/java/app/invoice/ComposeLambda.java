@@ -12,7 +12,7 @@ import modifiers.UiModifier;
  * Two constructors pick the branch. content 0 draws NumberField with a UiModifier in flags, and
  * content 1 draws labeledNumberField with a label String in flags.
  */
-public final class ComposeLambda implements Callback2 {
+public final class ComposeLambda implements g3.e_2 {
     public final int content;
     public final Object flags;
     public final double value;

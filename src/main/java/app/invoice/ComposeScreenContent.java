@@ -7,7 +7,7 @@ import java.util.List;
  * Each constant fixes one kind, and invoke() switches on it to pick which content to draw. Kinds 0
  * to 4 have their own branch. Kind 5, and any other value, falls through to the default branch.
  */
-public final class ComposeScreenContent implements functions.ComposableContent {
+public final class ComposeScreenContent implements g3.f_2 {
 
     public final int kind;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // ContentComposable — recomposes SwitchRow with the captured arguments.
-public final class ContentComposable implements Function2 {
+public final class ContentComposable implements g3.e_2 {
     public final boolean visible;
     public final Function0 content;
     public final int changeFlags;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * Holds captured arguments for one of four composables. Label and action are cast to the types the
  * target for that kind expects, so a mismatch throws ClassCastException at invoke.
  */
-public final class DelegatingComposable implements Function2 {
+public final class DelegatingComposable implements g3.e_2 {
     public final int changed;
     public final Function action;
     public final Object label;

@@ -4,7 +4,7 @@ package app.invoice;
  * Strips unwanted characters and forwards the rest. The delegate is always called, even with an
  * empty string when nothing is kept.
  */
-public final class DigitsOnlyFilter implements functions.Fn1 {
+public final class DigitsOnlyFilter implements g3.c_2 {
     public final functions.Fn1 delegate;
     public final boolean allowSigns;
 

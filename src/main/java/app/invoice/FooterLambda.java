@@ -4,7 +4,7 @@ package app.invoice;
  * Mode 0 lays out the content in a box node with the theme background. Other modes wrap mode 0 in
  * AppTheme.
  */
-public final class FooterLambda implements functions.Fn2 {
+public final class FooterLambda implements g3.e_2 {
     public final int mode;
     public final lambdas.ComposableBlock content;
 

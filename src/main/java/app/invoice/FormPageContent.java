@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * its constructor stored, so a constructor paired with the wrong variant fails with
  * ClassCastException.
  */
-public final class FormPageContent implements Function3 {
+public final class FormPageContent implements g3.f_2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     public final boolean enabled;

@@ -16,7 +16,7 @@ import q.v_2;
  * Content for a form section that reads its field values from form. The next invoice number comes
  * from BookStore.current() instead.
  */
-public final class FormSectionContent implements Function3 {
+public final class FormSectionContent implements g3.f_2 {
     public final int kind;
     public final BusinessInfo form;
 

@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
  * Click action by mode. 0 duplicates the invoice into the store and opens it, 1 opens it, 2 opens
  * a copy with fresh line ids, and others send only the id.
  */
-public final class InvoiceEventAction implements functions.Fn0 {
+public final class InvoiceEventAction implements g3.a_2 {
     public final int mode;
     public final navigation.Navigator eventSink;
     public final Invoice invoice;

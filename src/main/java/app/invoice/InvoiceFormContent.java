@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * five-argument constructor. For variant 2, first holds an InvoiceController and second an F.c0_2,
  * both set by the four-argument constructor. Each branch casts first and second to these types.
  */
-public final class InvoiceFormContent implements Function3 {
+public final class InvoiceFormContent implements g3.f_2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     public final boolean enabled;

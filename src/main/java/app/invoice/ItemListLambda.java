@@ -6,7 +6,7 @@ import java.util.List;
  * Two variants chosen by constructor. Mode 0 renders a text field bound to a state holder, and
  * mode 1 renders one option row per item.
  */
-public final class ItemListLambda implements functions.Fn2 {
+public final class ItemListLambda implements g3.e_2 {
     public final int mode;
     public final Object source;
     public final Object content;

@@ -3,7 +3,7 @@ package app.invoice;
 /**
  * Text field row whose edits pass through DigitsOnlyFilter before reaching onValueChange.
  */
-public final class ItemRowLambda implements functions.Fn2 {
+public final class ItemRowLambda implements g3.e_2 {
     public final R2.O_2 style;
     public final boolean enabled;
     public final String text;

@@ -11,7 +11,7 @@ import screens.DataScreens;
  * Restart block for composables that take only a Navigator. caseIndex picks the one run again, and
  * any value above 3 falls through to DataScreens.sideEffects.
  */
-public final class NavContentLambda implements Function2 {
+public final class NavContentLambda implements g3.e_2 {
     public final int caseIndex;
     public final Navigator navigator;
     public final int changedFlags;

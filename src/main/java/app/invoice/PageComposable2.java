@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // PageComposable2 — page content that remembers the signature-saving action.
-public final class PageComposable2 implements Function3 {
+public final class PageComposable2 implements g3.f_2 {
     public final float radius;
     public final Function1 onClick;
     public final Function0 onDismiss;

@@ -11,7 +11,7 @@ import functions.StateTransform;
  * text, content the boolean, checked the callback and label the changed flags, with bit 1 forced
  * on.
  */
-public final class RenderLambda implements Callback2 {
+public final class RenderLambda implements g3.e_2 {
     public final boolean content;
     public final StateTransform checked;
     public final int label;

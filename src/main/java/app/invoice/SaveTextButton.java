@@ -12,7 +12,7 @@ import q.c0_2;
  * Content for a text button that draws the "ذخیره" label with a border stroke. The stroke colour
  * depends on highlighted.
  */
-public final class SaveTextButton implements Function3 {
+public final class SaveTextButton implements g3.f_2 {
     public final boolean highlighted;
 
     public SaveTextButton(boolean z) {

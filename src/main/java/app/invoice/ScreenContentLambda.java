@@ -4,7 +4,7 @@ package app.invoice;
  * One class for four slot contents, picked by mode. The type of data depends on mode: colors for
  * 0, a click action for 1, a content block for 2, and a message string otherwise.
  */
-public final class ScreenContentLambda implements functions.Fn3 {
+public final class ScreenContentLambda implements g3.f_2 {
     public final int mode;
     public final Object data;
 

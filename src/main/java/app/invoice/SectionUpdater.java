@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Both variants call ImageAttachment with the same controller and value. They differ only in the
  * stored variant.
  */
-public final class SectionUpdater implements Function2 {
+public final class SectionUpdater implements g3.e_2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     public final Navigator controller;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Both variants do the same thing. They pass the party held in partyState to onSelect, then call
  * onDone.
  */
-public final class SelectPartyAction implements Function0 {
+public final class SelectPartyAction implements g3.a_2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     public final Function1 onSelect;

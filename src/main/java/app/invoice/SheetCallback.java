@@ -12,7 +12,7 @@ import shared.Utils;
  * The constructor's parameter order selects the target. (String, listener, int) gives classId 0
  * and Helpers.showSheet; (listener, String, int) gives 1 and Utils.show.
  */
-public final class SheetCallback implements Function2 {
+public final class SheetCallback implements g3.e_2 {
     public final int classId;
     public final e_2 $listener$inlined;
     public final String $title;

@@ -3,7 +3,7 @@ package app.invoice;
 /**
  * Holds AmountText's arguments so the call can be made later with whatever composer invokes this.
  */
-public final class SpacerLambda implements functions.Fn2 {
+public final class SpacerLambda implements g3.e_2 {
     public final double size;
     public final long seed;
     public final float spacing;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // SupportScreen — composables. kind picks the body.
-public final class SupportScreen implements Function2 {
+public final class SupportScreen implements g3.e_2 {
     public final int kind;
     public final F.c0_2 category;
 

@@ -1,0 +1,52 @@
+package app.invoice;
+
+import android.content.SharedPreferences;
+
+import app.core.AppEnvironment;
+import app.storage.BookSerializer;
+import com.raha.factor.MainActivity;
+
+import org.json.JSONObject;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import ui.HostView;
+
+/** Starts the app as a person does and reads what it saved; shared by the screen tests. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ScreenTest {
+    protected ActivityController<MainActivity> controller;
+    protected MainActivity activity;
+    protected HostView screen;
+
+    /** Starts MainActivity on the home screen, with book saved beforehand (null: nothing saved). */
+    protected void start(Book book) {
+        AppEnvironment.init(RuntimeEnvironment.getApplication());
+        if (book != null) {
+            prefs().edit().putString("factor.book", book.toJson().toString()).commit();
+        }
+        // The navigator and the selected tab are process-wide, as in the app; a test starts a fresh process.
+        FactorScreen.navigator.state.clear();
+        FactorScreen.navigator.state.add(PartyKind.BUYER);
+        FactorScreen.defaultState.i(0);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        screen = activity.hostView;
+    }
+
+    protected static SharedPreferences prefs() {
+        return AppEnvironment.prefs();
+    }
+
+    /** The Book as saved in the preferences. */
+    protected static Book saved() throws Exception {
+        return BookSerializer.fromJson(new JSONObject(prefs().getString("factor.book", "{}")));
+    }
+
+    protected String text() {
+        return screen.screen();
+    }
+}
