@@ -165,6 +165,22 @@ public class HostView extends ViewGroup {
         throw new IllegalStateException("no field named \"" + name + "\" on:\n" + screen());
     }
 
+    /**
+     * Back while a dialog shows: a Compose Dialog is its own window and takes the back press first, so the
+     * innermost open dialog's onDismiss runs (then the recomposition). False when no dialog with one is open.
+     */
+    public boolean dismissDialog() {
+        List<Node> all = nodes();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).kind.equals("Dialog") && all.get(i).onDismiss != null) {
+                runtime.Lambdas.invoke(all.get(i).onDismiss);
+                idle();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Flips the switch nearest to the node showing text (in it, or in its closest ancestor). */
     public void toggle(String text) {
         for (Node a = require(text); a != null; a = a.parent) {

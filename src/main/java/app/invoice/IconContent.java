@@ -115,7 +115,7 @@ public final class IconContent implements g3.e_2 {
     }
 
     /** The "Filled.Clear" cross, cached in D1.f_2.b with the signature pad's clear button. */
-    private static e0.e_2 clear() {
+    static e0.e_2 clear() {
         e0.e_2 icon = D1.f_2.b;
         if (icon == null) {
             e0.d_2 builder = new e0.d_2("Filled.Clear", false);

@@ -29,10 +29,10 @@ public final class InputParser implements g3.c_2 {
             case 0: {
                 String it = (String) p;
                 Intrinsics.checkNotNullParameter(it, "s");
-                // The raw text is stored even when it doesn't parse. next gets only values that
-                // parse as Long, so "12a" updates the field but not next.
+                // The raw text is stored even when it doesn't parse. next gets only texts that
+                // parse as a Persian date, so "1405/13" updates the field but not next.
                 state.setValue(it);
-                Long num = p3.o_2.Q(it);
+                Long num = H3.d_2.x(it);
                 if (num != null) {
                     next.invoke(num);
                 }

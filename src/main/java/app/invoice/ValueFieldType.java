@@ -14,9 +14,6 @@ public final class ValueFieldType implements g3.e_2 {
     public static final ValueFieldType TOTAL = new ValueFieldType(3);
     public static final ValueFieldType ARCHIVED = new ValueFieldType(4);
 
-    /** "Filled.Close", built on first use. */
-    public static e0.e_2 closeIcon;
-
     public final int kind;
 
     public ValueFieldType(int kind) {
@@ -45,27 +42,8 @@ public final class ValueFieldType implements g3.e_2 {
                 C.T0_2.b("\u062c\u0645\u0639 \u06a9\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             default: {
-                e0.e_2 icon = closeIcon;
-                if (icon == null) {
-                    // An X centred on (12, 12), spanning 5 to 19 on each axis.
-                    e0.d_2 builder = new e0.d_2("Filled.Close", false);
-                    F.S0_2 path = new F.S0_2(1);
-                    path.j(19.0F, 6.41F);
-                    path.h(17.59F, 5.0F);
-                    path.h(12.0F, 10.59F);
-                    path.h(6.41F, 5.0F);
-                    path.h(5.0F, 6.41F);
-                    path.h(10.59F, 12.0F);
-                    path.h(5.0F, 17.59F);
-                    path.h(6.41F, 19.0F);
-                    path.h(12.0F, 13.41F);
-                    path.h(17.59F, 19.0F);
-                    path.h(19.0F, 17.59F);
-                    path.h(13.41F, 12.0F);
-                    path.c();
-                    e0.d_2.a(builder, path.f, new Y.O_2(Y.s_2.b));
-                    icon = closeIcon = builder.b();
-                }
+                // The same cross as the other close and clear buttons.
+                e0.e_2 icon = IconContent.clear();
                 C.S_2.a(icon, "\u0628\u0633\u062a\u0646", null, 0L, composer, 48, 4);
                 break;
             }

@@ -28,7 +28,8 @@ public abstract class ScreenTest {
         if (book != null) {
             prefs().edit().putString("factor.book", book.toJson().toString()).commit();
         }
-        // The navigator and the selected tab are process-wide, as in the app; a test starts a fresh process.
+        // The navigator, the selected tab and the appearance are process-wide, as in the app; a test starts a fresh process.
+        app.common.Appearance.state.i(0);
         FactorScreen.navigator.state.clear();
         FactorScreen.navigator.state.add(PartyKind.BUYER);
         FactorScreen.defaultState.i(0);

@@ -39,14 +39,14 @@ public class MainActivity extends Activity implements Host {
 
     /** A picked or photographed image comes back here and goes to the picker that asked for it. */
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         R2.B_2.deliver(this, requestCode, resultCode, data);
     }
 
     @Override
     public void onBackPressed() {
-        if (!DataScreens.onBackPressed()) {
+        if (!hostView.dismissDialog() && !DataScreens.onBackPressed()) {
             super.onBackPressed();
         }
     }
