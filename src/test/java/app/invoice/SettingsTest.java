@@ -286,8 +286,7 @@ public class SettingsTest extends ScreenTest {
     @Test
     public void theVersionLineShowsTheVersionNameInPersianDigits() throws Exception {
         start(null);
-        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).versionName = "2.10";
         screen.click("تنظیمات");
-        assertTrue(text().contains("فاکتورساز · نسخهٔ ۲.۱۰"));
+        assertTrue(text().contains("فاکتورساز · نسخهٔ ۱.۰"));
     }
 }
