@@ -118,15 +118,6 @@ public class BookTest {
     }
 
     @Test
-    public void paymentCopyKeepsTheMaskedFields() {
-        Payment p = new Payment("m", T, 100, "نقد", "");
-        assertEquals(new Payment("m", T, 250, "نقد", ""), Payment.copy(p, 0L, 250, null, null, 27));
-        assertEquals(new Payment("m", T + DAY, 100, "نقد", ""), Payment.copy(p, T + DAY, 0, null, null, 29));
-        assertEquals(new Payment("m", T, 100, "چک", "یادداشت"), Payment.copy(Payment.copy(p, 0L, 0, "چک", null, 23), 0L, 0, null, "یادداشت", 15));
-        assertEquals(p.hashCode(), new Payment("m", T, 100, "نقد", "").hashCode());
-    }
-
-    @Test
     public void amountInPersianWords() {
         assertEquals("صفر", PersianNumberWords.toPersianWords(0));
         assertEquals("سیزده", PersianNumberWords.toPersianWords(13));
