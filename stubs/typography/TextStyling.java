@@ -21,10 +21,6 @@ public class TextStyling {
         this.textAlign = textAlign;
     }
 
-    public boolean isBold() {
-        return fontWeight != null && fontWeight.a >= 600;
-    }
-
     /**
      * TextStyle.copy$default as R8 left it: (style, color, _, _, _, textAlign, _, _, _, mask). Mask bit i set means
      * copy parameter i keeps the style's value; bit 0 is color, bit 15 textAlign. The other slots were always default.

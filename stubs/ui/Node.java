@@ -1,12 +1,10 @@
+// Stand-in for Compose's layout node (no real Compose here): one node of the recorded UI tree,
+// holding what a person sees and does. The composer builds the tree afresh on every pass.
 package ui;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Compose's layout node (no real Compose here): one node of the recorded UI tree,
- * holding what a person sees and does. The composer builds the tree afresh on every pass.
- */
 public final class Node {
     /** Layout, Text, Icon, Image, Canvas, Button, Field, Switch, Dialog, Menu, MenuItem, NavItem, Tab, Divider, Progress. */
     public String kind = "Layout";

@@ -9,11 +9,6 @@ public final class l_2 {
         return R.p_2.with(modifier, "alpha", alpha);
     }
 
-    /** The string under key, "" when the key is absent or null. */
-    public static final String O(org.json.JSONObject json, String key) {
-        return json.isNull(key) ? "" : json.optString(key);
-    }
-
     /** The objects of the array under key, in order; empty when there is no such array. */
     public static final java.util.List I(org.json.JSONObject json, String key) {
         java.util.ArrayList list = new java.util.ArrayList();

@@ -98,8 +98,6 @@ public final class ActionMapper implements g3.c_2 {
             case 6: {
                 String v = (String) p;
                 Intrinsics.checkNotNullParameter(v, "v");
-                // Unlike kinds 4 and 5, this change is queued through BookStore.enqueue instead of
-                // written with update.
                 BookStore.updateBiz(new app.invoice.TextUpdateLambda(v, 2));
                 return unit;
             }

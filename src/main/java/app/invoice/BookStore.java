@@ -38,17 +38,28 @@ public abstract class BookStore {
     public static final void addParty(Party party) {
         h3.h_2.e(party, "party");
         Book book = current();
-        ArrayList buyers = new ArrayList(book.buyers);
+        update(Book.copyWith(book, null, replaceOrAdd(book.buyers, party, party.id, entry -> ((Party) entry).id), null, null, 0, 0, 61));
+    }
+
+    /** Adds the item to the catalogue, or replaces the item with the same id in its place. */
+    public static final void addItem(Item item) {
+        Book book = current();
+        update(Book.copyWith(book, null, null, replaceOrAdd(book.items, item, item.id, entry -> ((Item) entry).id), null, 0, 0, 59));
+    }
+
+    /** A copy of list with element in place of the entry whose idOf is id, or added at the end when none is. */
+    private static ArrayList replaceOrAdd(java.util.List list, Object element, String id, java.util.function.Function idOf) {
+        ArrayList copy = new ArrayList(list);
         int index = 0;
-        while (index < buyers.size() && !h3.h_2.a(((Party) buyers.get(index)).id, party.id)) {
+        while (index < copy.size() && !h3.h_2.a(idOf.apply(copy.get(index)), id)) {
             index++;
         }
-        if (index < buyers.size()) {
-            buyers.set(index, party);
+        if (index < copy.size()) {
+            copy.set(index, element);
         } else {
-            buyers.add(party);
+            copy.add(element);
         }
-        update(Book.copyWith(book, null, buyers, null, null, 0, 0, 61));
+        return copy;
     }
 
     /** The buyer with this id; null when there is none or the id is null. */
@@ -95,16 +106,7 @@ public abstract class BookStore {
     public static final void save(Invoice invoice) {
         h3.h_2.e(invoice, "invoice");
         Book book = current();
-        ArrayList invoices = new ArrayList(book.invoices);
-        int index = 0;
-        while (index < invoices.size() && !h3.h_2.a(((Invoice) invoices.get(index)).id, invoice.id)) {
-            index++;
-        }
-        if (index < invoices.size()) {
-            invoices.set(index, invoice);
-        } else {
-            invoices.add(invoice);
-        }
+        ArrayList invoices = replaceOrAdd(book.invoices, invoice, invoice.id, entry -> ((Invoice) entry).id);
         int nextInvoice = book.nextInvoice;
         int nextProforma = book.nextProforma;
         if (invoice.kind == InvoiceType.invoice) {

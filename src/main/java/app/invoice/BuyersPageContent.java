@@ -147,7 +147,7 @@ public final class BuyersPageContent implements g3.f_2 {
                         for (Object element : contacts) {
                             Party contact = (Party) element;
                             // an empty search matches every contact. The economic code is compared
-                            // against H3.l_2.j(search), not against the raw search text.
+                            // against the search in ASCII digits (a.a_2.q), not the raw search text.
                             if (search.length() == 0 || p3.h_2.T(contact.name, search) || p3.h_2.T(contact.economic, a.a_2.q(search))) {
                                 matchingContacts.add(element);
                             }
@@ -169,7 +169,7 @@ public final class BuyersPageContent implements g3.f_2 {
                             while (invoiceIterator.hasNext()) {
                                 Object next = invoiceIterator.next();
                                 Invoice invoice = (Invoice) next;
-                                // only non-deleted invoices whose buyerId equals the contact id
+                                // only non-void invoices whose buyerId equals the contact id
                                 // belong to this buyer.
                                 if (h3.h_2.a(invoice.buyerId, contact.id) && !invoice.canceled) {
                                     buyerInvoices.add(next);

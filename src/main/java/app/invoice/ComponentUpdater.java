@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Each variant calls one composable again with the stored subject, action and flags. The order is
  * 0 ClientDialog, 1 PaymentRow, 2 InvoiceRow, 3 UnitPicker, 4 SignatureDialog, 5 InvoiceEditor, 6
- * ClickableSection, 7 ActionField, and default ItemLayout.
+ * the full-screen dialog a.a_2.g, 7 ActionField, and default the app theme.
  */
 public final class ComponentUpdater implements g3.e_2 {
     // Selects which of the merged lambda bodies this instance runs.
@@ -95,7 +95,7 @@ public final class ComponentUpdater implements g3.e_2 {
             default: {
                 integer.getClass();
                 int iUpdateChangedFlags9 = F.d_2.R(this.changedFlags | 1);
-                // Here action holds the content and subject the ItemContent, the reverse of
+                // Here action holds the content and subject the dark flag, the reverse of
                 // variant 6.
                 N.b_2 content2 = (N.b_2) this.action;
                 theme.ThemeHelpers.AppTheme((Boolean) this.subject, content2, composer, iUpdateChangedFlags9);

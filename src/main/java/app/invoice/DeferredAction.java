@@ -134,7 +134,7 @@ public final class DeferredAction implements g3.a_2 {
             case 9: {
                 Context context2 = (Context) obj2;
                 JSONObject object = (JSONObject) obj;
-                String strOptString = json.JsonUtils.optString(object, "id");
+                String strOptString = json.JsonSupport.optText(object, "id");
                 // Report the click in the background, then open the link
                 if (!strings.StringUtils.isNullOrEmpty(strOptString)) {
                     dispatch.Scheduler scheduler = coroutines.CoroutineDispatchers.DEFAULT;
@@ -143,7 +143,7 @@ public final class DeferredAction implements g3.a_2 {
                 // A failure from parsing the link or from starting the activity is caught and
                 // dropped. Nothing is shown to the user.
                 try {
-                    Uri uri = Uri.parse(json.JsonUtils.optString(object, "link"));
+                    Uri uri = Uri.parse(json.JsonSupport.optText(object, "link"));
                     // 268435456 = FLAG_ACTIVITY_NEW_TASK
                     context2.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
                 } catch (Throwable th2) {
@@ -157,7 +157,7 @@ public final class DeferredAction implements g3.a_2 {
             // Any kind other than 0..10 ends up here. It reads "id" from the JSONObject and hands
             // it to the transform.
             default: {
-                String id = json.JsonUtils.optString((JSONObject) obj2, "id");
+                String id = json.JsonSupport.optText((JSONObject) obj2, "id");
                 ((functions.StateTransform) obj).apply(id);
                 return u;
             }

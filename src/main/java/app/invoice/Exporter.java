@@ -21,25 +21,12 @@ public final class Exporter {
             Party buyer = inv.buyerId != null ? BookStore.findParty(inv.buyerId) : null;
             line(csv, inv.kind.label, inv.number, H3.d_2.n(inv.date), buyer != null ? buyer.name : "",
                     amount(inv.rowsTotal()), amount(inv.discount), amount(inv.extra), amount(inv.vatAmount()),
-                    amount(inv.total()), amount(inv.paidTotal()), amount(inv.balanceDue()), status(inv), inv.notes);
+                    amount(inv.total()), amount(inv.paidTotal()), amount(inv.balanceDue()),
+                    InvoiceDetailContent.statusLabel(inv), inv.notes);
         }
         File file = new File(context.getCacheDir(), "invoices-" + H3.d_2.n(System.currentTimeMillis()).replace('/', '-') + ".csv");
         shared.Utils.writeText(file, csv.toString());
         return file;
-    }
-
-    /** As the home list shows it: void, proforma, unpaid, settled (0.5 or less left) or part-paid. */
-    static String status(Invoice inv) {
-        if (inv.canceled) {
-            return "باطل";
-        }
-        if (inv.kind == InvoiceType.proforma) {
-            return inv.kind.label;
-        }
-        if (inv.paidTotal() <= 0.0) {
-            return "پرداخت‌نشده";
-        }
-        return inv.balanceDue() <= 0.5 ? "تسویه" : "بخشی پرداخت‌شده";
     }
 
     /** Rounded to two decimals, without trailing zeros: 1031.0 as "1031", 100.5 - 100.2 as "0.3". */

@@ -33,6 +33,23 @@ public final class InvoiceDetailContent implements g3.f_2 {
         this.confirmState = confirmState;
     }
 
+    /**
+     * The status label as the home row shows it: void, then the proforma label, then unpaid (nothing paid),
+     * settled (0.5 or less left) or "مانده" and the rounded balance.
+     */
+    static String statusLabel(Invoice inv) {
+        if (inv.canceled) {
+            return "باطل";
+        }
+        if (inv.kind != InvoiceType.invoice) {
+            return inv.kind.label;
+        }
+        if (inv.paidTotal() <= 0.0) {
+            return "پرداخت‌نشده";
+        }
+        return inv.balanceDue() <= 0.5 ? "تسویه" : "مانده " + v1.s_2.E(Math.round(inv.balanceDue()));
+    }
+
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         layout.ColumnScope scope = (layout.ColumnScope) receiver;
@@ -60,24 +77,9 @@ public final class InvoiceDetailContent implements g3.f_2 {
         composer.r(false);
         // The status (as on the home row) and the payable total.
         layout.Layouts.row(fullWidth, q.j_2.a, R.b_2.p, (Function3) (rowScope, c, ch) -> {
-            String label;
-            long color;
-            if (inv.canceled) {
-                label = "باطل";
-                color = colors.h;
-            } else if (!invoiceKind) {
-                label = inv.kind.label;
-                color = InvoiceScreens.warningColor(colors);
-            } else if (inv.paidTotal() <= 0.0) {
-                label = "پرداخت‌نشده";
-                color = colors.i;
-            } else if (inv.balanceDue() <= 0.5) {
-                label = "تسویه";
-                color = colors.j;
-            } else {
-                label = "مانده " + v1.s_2.E(Math.round(inv.balanceDue()));
-                color = InvoiceScreens.warningColor(colors);
-            }
+            String label = statusLabel(inv);
+            long color = inv.canceled ? colors.h : label.equals("پرداخت‌نشده") ? colors.i : label.equals("تسویه") ? colors.j
+                    : InvoiceScreens.warningColor(colors);
             s2.b_2.k(label, color, null, composer, 0);
             q.c_2.a(composer, q.d0_2.a.a(companion, true));
             a.a_2.b(inv.total(), colors.b, 16.0F, composer, 384, 0);

@@ -1,13 +1,8 @@
 package app.invoice;
 
-import org.json.JSONObject;
-
 /**
- * InvoiceItem's companion (InvoiceItem.Companion). of reads one invoice row from its JSON; the
- * parse body is MultiHandler case 3, the bound reference Companion::of.
+ * InvoiceItem's companion (InvoiceItem.Companion): the bound receiver of Companion::of, whose parse
+ * body (one invoice row from its JSON) is MultiHandler case 3.
  */
 public final class InvoiceItemCompanion {
-    public final InvoiceItem of(JSONObject json) {
-        return (InvoiceItem) new MultiHandler(1, this, InvoiceItemCompanion.class, "of", "of(Lorg/json/JSONObject;)Lapp/invoice/InvoiceItem;", 0, 3).invoke(json);
-    }
 }

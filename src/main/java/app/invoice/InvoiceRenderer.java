@@ -37,14 +37,19 @@ public final class InvoiceRenderer {
     private final Invoice invoice;
     private final Book book;
     private final int accent;
+    /** The logo, stamp and signature, null where none is set. */
+    private final Bitmap logo, stamp, sign;
     private final TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
     private final Paint fill = new Paint(Paint.ANTI_ALIAS_FLAG);
     private float y = MARGIN;
 
-    private InvoiceRenderer(Canvas canvas, Invoice invoice, Book book) {
+    private InvoiceRenderer(Canvas canvas, Invoice invoice, Book book, Bitmap logo, Bitmap stamp, Bitmap sign) {
         this.canvas = canvas;
         this.invoice = invoice;
         this.book = book;
+        this.logo = logo;
+        this.stamp = stamp;
+        this.sign = sign;
         // The accent is kept as 0xRRGGBB (see InvoiceScreens.presetIds).
         this.accent = (int) (0xFF000000L | book.biz.accent);
     }
@@ -52,8 +57,13 @@ public final class InvoiceRenderer {
     public static final Bitmap render(Context context, Invoice invoice) {
         h3.h_2.e(invoice, "invoice");
         Book book = BookStore.current();
+        // The pictures are loaded once, for both passes.
+        Bitmap logo = book.biz.hasLogo ? BookStore.loadImage(ImageSlot.logo) : null;
+        Bitmap stamp = book.biz.hasStamp ? BookStore.loadImage(ImageSlot.stamp) : null;
+        Bitmap sign = book.biz.hasSign ? BookStore.loadImage(ImageSlot.sign) : null;
         // A first pass on a 1 x 1 bitmap measures how tall the content is.
-        float needed = new InvoiceRenderer(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)), invoice, book).draw();
+        float needed = new InvoiceRenderer(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)), invoice, book, logo, stamp,
+                sign).draw();
         Bitmap bitmap = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
@@ -61,7 +71,7 @@ public final class InvoiceRenderer {
         canvas.save();
         canvas.translate(WIDTH * (1f - scale) / 2f, 0f);
         canvas.scale(scale, scale);
-        new InvoiceRenderer(canvas, invoice, book).draw();
+        new InvoiceRenderer(canvas, invoice, book, logo, stamp, sign).draw();
         canvas.restore();
         if (invoice.canceled) {
             voidMark(canvas);
@@ -77,7 +87,6 @@ public final class InvoiceRenderer {
         y = MARGIN;
         float top = y;
         // The logo at the top right; the title block beside it.
-        Bitmap logo = biz.hasLogo ? BookStore.loadImage(ImageSlot.logo) : null;
         float titleRight = RIGHT;
         if (logo != null) {
             image(logo, new RectF(RIGHT - 150f, y, RIGHT, y + 150f));
@@ -108,8 +117,6 @@ public final class InvoiceRenderer {
             y += block(bank.toString(), RIGHT, y, CONTENT, 22f, Color.DKGRAY) + 16f;
         }
         // The seller's stamp and signature on the left, under a caption.
-        Bitmap stamp = biz.hasStamp ? BookStore.loadImage(ImageSlot.stamp) : null;
-        Bitmap sign = biz.hasSign ? BookStore.loadImage(ImageSlot.sign) : null;
         if (stamp != null || sign != null) {
             text("مهر و امضای فروشنده", MARGIN + 200f, y + 28f, 22f, Color.DKGRAY, true, Paint.Align.CENTER);
             if (stamp != null) {

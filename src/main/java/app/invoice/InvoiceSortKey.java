@@ -1,8 +1,6 @@
 package app.invoice;
 
-import java.util.Map;
-
-/** A sort key: kind 0 an invoice's date, 1 a map entry's value (a buyer's summed total). */
+/** A sort key: an invoice's date (kind is 0, the only kind). */
 public final class InvoiceSortKey implements g3.c_2 {
     public final int kind;
 
@@ -12,11 +10,6 @@ public final class InvoiceSortKey implements g3.c_2 {
 
     @Override
     public final Object h(Object element) {
-        switch (this.kind) {
-            case 0:
-                return Long.valueOf(((Invoice) element).date);
-            default:
-                return ((Map.Entry) element).getValue();
-        }
+        return Long.valueOf(((Invoice) element).date);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Writes number into textState as digit text, but only when the current text does not already
+ * Writes number (a time) into textState as its Persian date, but only when the current text does not already
  * stand for the same value.
  */
 public final class LocalizeDigitsJob extends Z2.i_2 implements g3.e_2 {
@@ -45,8 +45,8 @@ public final class LocalizeDigitsJob extends Z2.i_2 implements g3.e_2 {
         Number number = d_2.x((String) mutableState.getValue());
         String digits = number != null ? d_2.n(number.longValue()) : null;
         long j = this.number;
-        // Both sides are compared after formatting with toDigits, so the state is written only
-        // when the value differs. If parseDigits returns null, digits is null and the text is
+        // Both sides are compared as dates formatted by d_2.n, so the state is written only
+        // when the date differs. If d_2.x parses no date, digits is null and the text is
         // replaced.
         if (!Intrinsics.areEqual(digits, d_2.n(j))) {
             String text = d_2.n(j);

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import q.v_2;
 import shared.Utils;
-import tools.JsonObjects;
+import json.JsonSupport;
 
 /**
  * classId selects the action. 0 opens a web link, 1 shares a text, 2 exports invoices as CSV, and
@@ -92,7 +92,7 @@ public final class MenuActionTask implements g3.a_2 {
                         }
                     }
                     data.put("pics", pics);
-                    JSONObject exportJson = JsonObjects.of(kind, version, exportedAt, new Pair("data", data));
+                    JSONObject exportJson = JsonSupport.objectOf(kind, version, exportedAt, new Pair("data", data));
                     File file = new File(context4.getCacheDir(), "shots");
                     file.mkdirs();
                     // A slash would act as a path separator in the file name, so the

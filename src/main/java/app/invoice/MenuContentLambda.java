@@ -1,15 +1,10 @@
 package app.invoice;
 
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 /**
- * The home top bar's menu. Kind 0 is the DropdownMenu content (target is the navigator): new
- * invoice, new proforma, the CSV export and the transfer file. Any other kind is a menu item's
- * click (target is the task): it collapses the menu and then runs the task.
+ * The home top bar's menu, the DropdownMenu content (kind is 0, target the navigator): new invoice and
+ * new proforma.
  */
-public final class MenuContentLambda implements g3.f_2, g3.a_2 {
+public final class MenuContentLambda implements g3.f_2 {
     public final Object target;
     public final int kind;
     public final F.c0_2 expanded;
@@ -18,13 +13,6 @@ public final class MenuContentLambda implements g3.f_2, g3.a_2 {
         this.target = target;
         this.kind = kind;
         this.expanded = expanded;
-    }
-
-    @Override
-    public final Object a() {
-        this.expanded.setValue(Boolean.FALSE);
-        ((kotlin.jvm.functions.Function0) this.target).invoke();
-        return T2.p_2.a;
     }
 
     @Override
@@ -41,7 +29,6 @@ public final class MenuContentLambda implements g3.f_2, g3.a_2 {
         F.W_2 empty = F.k_2.a;
         navigation.Navigator navigator = (navigation.Navigator) this.target;
         F.c0_2 expanded = this.expanded;
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         // InvoiceSubmitAction closes the menu itself (it clears the flag it is given).
         composer.R(-1208393121);
         boolean navigatorChanged = composer.i(navigator);
@@ -63,28 +50,6 @@ public final class MenuContentLambda implements g3.f_2, g3.a_2 {
         composer.r(false);
         C.t_2.b(N.g_2.b(-1208384658, new ComposableLabel("پیش\u200cفاکتورِ جدید", 1), composer), (g3.a_2) newProforma, null,
                 null, null, false, null, null, null, composer, 6, 508);
-        // The export tasks do not touch the menu, so each is wrapped in a click that collapses it
-        // first.
-        composer.R(-1208381429);
-        boolean contextChanged = composer.i(context);
-        Object export = composer.I();
-        if (contextChanged || export == empty) {
-            export = new MenuContentLambda(new MenuActionTask(columnScope, context), 1, expanded);
-            composer.a0(export);
-        }
-        composer.r(false);
-        C.t_2.b(N.g_2.b(-1208378802, new ComposableLabel("خروجیِ اکسل (CSV)", 1), composer), (g3.a_2) export, null, null,
-                null, false, null, null, null, composer, 6, 508);
-        composer.R(-1208375573);
-        boolean contextChanged2 = composer.i(context);
-        Object transfer = composer.I();
-        if (contextChanged2 || transfer == empty) {
-            transfer = new MenuContentLambda(new MenuActionTask(context, 3), 1, expanded);
-            composer.a0(transfer);
-        }
-        composer.r(false);
-        C.t_2.b(N.g_2.b(-1208372946, new ComposableLabel("انتقال به دخل", 1), composer), (g3.a_2) transfer, null, null,
-                null, false, null, null, null, composer, 6, 508);
         return unit;
     }
 }

@@ -756,7 +756,7 @@ public final class PageComposable implements g3.f_2 {
                                     E0.r_2.r(textKey, composer, textKey, setKey);
                                 }
                                 F.d_2.O(composer, setModifier, textModifier);
-                                C.T0_2.b(H3.l_2.O(request, "subject"), null, 0L, 0L, null, null, null, 0L, null, null,
+                                C.T0_2.b(json.JsonSupport.optText(request, "subject"), null, 0L, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 2, 0, null, b0_2.b(14.0F, appColors.g, true), composer, 0, 3072, 57342);
                                 q.b0_2 statusPolicy = q.a0_2.b(new q.f_2(6), centerVertically, composer, 54);
                                 int statusKey = composer.N_3;
@@ -774,7 +774,7 @@ public final class PageComposable implements g3.f_2 {
                                     E0.r_2.r(statusKey, composer, statusKey, setKey);
                                 }
                                 F.d_2.O(composer, setModifier, statusModifier);
-                                s2.b_2.k(H3.l_2.O(request, "statusFa"), app.status.Statuses.colorFor(H3.l_2.O(request, "status")), null, composer,
+                                s2.b_2.k(json.JsonSupport.optText(request, "statusFa"), app.status.Statuses.colorFor(json.JsonSupport.optText(request, "status")), null, composer,
                                         0);
                                 // optLong returns 0 for a missing "no", which gives a label built
                                 // from 0.

@@ -3,8 +3,8 @@ package app.invoice;
 import java.util.Comparator;
 
 /**
- * Largest key first, the key taken by selector. Kind 0 orders invoices newest first: by date, and
- * on the same date by number, both descending. Any other kind compares the keys only.
+ * Invoices newest first (kind is 0, the only kind): by the key selector takes (the date), and on the
+ * same key by number, both descending.
  */
 public final class SelectorComparator implements Comparator {
     public final g3.c_2 selector;
@@ -19,7 +19,7 @@ public final class SelectorComparator implements Comparator {
     public final int compare(Object a, Object b) {
         g3.c_2 selector = this.selector;
         int result = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.h(b), (Comparable) selector.h(a));
-        if (result != 0 || this.kind != 0) {
+        if (result != 0) {
             return result;
         }
         return Integer.compare(((Invoice) b).number, ((Invoice) a).number);

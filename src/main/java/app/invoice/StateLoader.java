@@ -51,7 +51,7 @@ public final class StateLoader implements g3.a_2 {
                 BookStore.bookState.setValue(book);
                 return unit;
             case 1:
-                // Only reads InvoiceEditor.presetIds. That access runs InvoiceEditor's static
+                // Only reads InvoiceScreens.presetIds. That access runs InvoiceScreens' static
                 // initialization if it has not run yet.
                 List list = InvoiceScreens.presetIds;
                 return unit;

@@ -3,9 +3,12 @@ package app.invoice;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * Section content with two bodies chosen by kind. Kind 1 ranks the year's buyers (data: the year's
@@ -48,18 +51,19 @@ public final class TabContent implements g3.f_2 {
                         totals.put(buyerId, Double.valueOf((sum != null ? sum.doubleValue() : 0.0) + invoice.total()));
                     }
                 }
-                List ranked = U2.m_2.n0(totals.entrySet(), new SelectorComparator(new InvoiceSortKey(1), 1));
+                List ranked = U2.m_2.n0(totals.entrySet(), Map.Entry.comparingByValue(Comparator.reverseOrder()));
                 composer.R(-1372580123);
                 for (Map.Entry entry : (List<Map.Entry>) ranked) {
                     Party buyer = BookStore.findParty((String) entry.getKey());
                     // A deleted buyer's invoices count as having no buyer, so they get no row.
                     composer.R(-1372577031);
                     if (buyer != null) {
-                        row(modifier, composer);
-                        C.T0_2.b(buyer.name, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, R2.b0_2.c(14.0F, 2, colors.g, false), composer, 0, 0, 65532);
-                        a.a_2.b(((Double) entry.getValue()).doubleValue(), colors.b, 13.0F, composer, 384, 0);
-                        composer.r(true);
+                        layout.Layouts.row(modifier, q.j_2.a, R.b_2.p, (Function3) (scope, c, ch) -> {
+                            C.T0_2.b(buyer.name, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, R2.b0_2.c(14.0F, 2, colors.g, false), composer, 0, 0, 65532);
+                            a.a_2.b(((Double) entry.getValue()).doubleValue(), colors.b, 13.0F, composer, 384, 0);
+                            return unit;
+                        }, composer);
                     }
                     composer.r(false);
                 }
@@ -78,10 +82,7 @@ public final class TabContent implements g3.f_2 {
                     composer.a0(export);
                 }
                 composer.r(false);
-                row(androidx.compose.foundation.a_2.e(fullWidth, false, null, (g3.a_2) export, 7), composer);
-                C.T0_2.b("خروجیِ اکسل (CSV)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        R2.b0_2.c(14.0F, 2, colors.g, false), composer, 6, 0, 65534);
-                composer.r(true);
+                row(androidx.compose.foundation.a_2.e(fullWidth, false, null, (g3.a_2) export, 7), "خروجیِ اکسل (CSV)", colors, composer);
                 C.F0_2.c(null, 0.0F, colors.f, composer, 0);
                 composer.R(-1272631874);
                 boolean contextChanged2 = composer.i(context);
@@ -91,32 +92,18 @@ public final class TabContent implements g3.f_2 {
                     composer.a0(transfer);
                 }
                 composer.r(false);
-                row(androidx.compose.foundation.a_2.e(fullWidth, false, null, (g3.a_2) transfer, 7), composer);
-                C.T0_2.b("انتقال به دخل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        R2.b0_2.c(14.0F, 2, colors.g, false), composer, 6, 0, 65534);
-                composer.r(true);
+                row(androidx.compose.foundation.a_2.e(fullWidth, false, null, (g3.a_2) transfer, 7), "انتقال به دخل", colors, composer);
                 return unit;
             }
         }
     }
 
-    /** Opens a Row node (vertically centred) on modifier; the caller adds its children and closes it with r(true). */
-    private static void row(R.p_2 modifier, F.o_2 composer) {
-        q.b0_2 measurePolicy = q.a0_2.b(q.j_2.a, R.b_2.p, composer, 48);
-        int keyHash = composer.N_3;
-        F.n0_2 locals = composer.n();
-        R.p_2 materialized = R.a_2.d(composer, modifier);
-        composer.U();
-        if (composer.M) {
-            composer.m(p0.j_2.b);
-        } else {
-            composer.d0();
-        }
-        F.d_2.O(composer, p0.j_2.f, measurePolicy);
-        F.d_2.O(composer, p0.j_2.e, locals);
-        if (composer.M || !h3.h_2.a(composer.I(), keyHash)) {
-            E0.r_2.r(keyHash, composer, keyHash, p0.j_2.g);
-        }
-        F.d_2.O(composer, p0.j_2.d, materialized);
+    /** A backup row: a Row (vertically centred) on the clickable modifier, holding its label. */
+    private static void row(R.p_2 modifier, String label, R2.O_2 colors, F.o_2 composer) {
+        layout.Layouts.row(modifier, q.j_2.a, R.b_2.p, (Function3) (scope, c, ch) -> {
+            C.T0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    R2.b0_2.c(14.0F, 2, colors.g, false), composer, 6, 0, 65534);
+            return T2.p_2.a;
+        }, composer);
     }
 }

@@ -72,7 +72,7 @@ public class BackupTest extends ScreenTest {
         List<String> lines = csv(file);
         assertEquals(3, lines.size());
         assertEquals("نوع,شماره,تاریخ,خریدار,جمعِ ردیف‌ها,تخفیف,اضافات,مالیات,جمعِ کل,پرداخت‌شده,مانده,وضعیت,یادداشت", lines.get(0));
-        assertEquals("فاکتور,12,1402/08/23,بازرگانی امید,1000,0,0,90,1090,300,790,بخشی پرداخت‌شده,", lines.get(1));
+        assertEquals("فاکتور,12,1402/08/23,بازرگانی امید,1000,0,0,90,1090,300,790,مانده ۷۹۰,", lines.get(1));
         assertEquals("پیش‌فاکتور,3,1402/08/23,,250,0,0,0,250,0,250,پیش‌فاکتور,", lines.get(2));
     }
 

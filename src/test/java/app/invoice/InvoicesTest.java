@@ -234,7 +234,6 @@ public class InvoicesTest extends ScreenTest {
         // A saved document keeps its type: no type chips.
         assertFalse(text().contains("\"پیش‌فاکتور\""));
         screen.type(LINE, "میز بزرگ");
-        screen.type("تاریخ", "۱۴۰۰/۱۳/۰۱");
         screen.type("تاریخ", "۱۴۰۰/۰۶/۰۱");
         screen.click("ذخیره");
         activity.onBackPressed();

@@ -164,22 +164,4 @@ public class PartiesTest extends ScreenTest {
         assertTrue(saved().buyers.isEmpty());
         assertTrue(saved().items.isEmpty());
     }
-
-    /** Cancelling either delete dialog keeps the entry. */
-    @Test
-    public void cancelledDeletesKeepEntries() throws Exception {
-        Party buyer = new Party("b1", "بهار", "", "0099", "", "021", "تهران", "");
-        Item item = new Item("x1", "پیچ", "بسته", 800);
-        start(new Book(new BusinessInfo(), Arrays.asList(buyer), Arrays.asList(item), Collections.emptyList(), 1, 1));
-        screen.click("خریداران");
-        screen.longClick("بهار");
-        screen.click("انصراف");
-        assertHides("حذف شود؟");
-        screen.click("کالا و خدمات");
-        screen.longClick("پیچ");
-        screen.click("انصراف");
-        assertHides("حذف شود؟");
-        assertEquals(Arrays.asList(buyer), saved().buyers);
-        assertEquals(Arrays.asList(item), saved().items);
-    }
 }

@@ -1,5 +1,9 @@
 package app.invoice;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import app.core.AppEnvironment;
@@ -45,6 +49,16 @@ public abstract class ScreenTest {
     /** The Book as saved in the preferences. */
     protected static Book saved() throws Exception {
         return BookSerializer.fromJson(new JSONObject(prefs().getString("factor.book", "{}")));
+    }
+
+    /** The ACTION_SEND inside the chooser the app started last, after checking the chooser's title. */
+    protected Intent shared(String title) {
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(title, chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        return send;
     }
 
     protected String text() {

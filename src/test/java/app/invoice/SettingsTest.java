@@ -275,12 +275,20 @@ public class SettingsTest extends ScreenTest {
     public void theInviteRowSharesTheAppsText() {
         openSettings(null);
         screen.click("معرفی به دوستان");
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals("اشتراک", chooser.getStringExtra(Intent.EXTRA_TITLE));
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("https://vendor.example/products/"));
+        assertTrue(shared("اشتراک").getStringExtra(Intent.EXTRA_TEXT).contains("https://vendor.example/products/"));
+    }
+
+    @Test
+    public void theRemindersSwitchKeepsTheChoiceAndTheWork() {
+        openSettings(null);
+        v1.q_2 work = v1.q_2.S(activity);
+        screen.toggle("یادآوری‌ها");
+        assertTrue(prefs().getBoolean("engage", false));
+        assertTrue(work.isEnqueued("nudge"));
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        screen.toggle("یادآوری‌ها");
+        assertFalse(prefs().getBoolean("engage", true));
+        assertFalse(work.isEnqueued("nudge"));
     }
 
     @Test

@@ -31,12 +31,6 @@ public class MainActivity extends Activity implements Host {
         hostView.setContent(new FooterLambda(new N.b_2(-1436207155, new FormSlotLambda(0, 2, this), true), 1));
     }
 
-    @Override
-    protected void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-        pendingRoute.setValue(routeOf(intent));
-    }
-
     /** A picked or photographed image comes back here and goes to the picker that asked for it. */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

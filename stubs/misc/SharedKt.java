@@ -1,9 +1,7 @@
+// Stand-in for a file class R8 merged from Kotlin library code: kotlin.Result.createFailure (failure) and
+// Compose's KeyEventType equality (sameKeyType); each hands on to the library or compares the values.
 package misc;
 
-/**
- * R8 merged several top-level Kotlin files into this class, among them Kotlin's
- * Result.createFailure (failure).
- */
 public final class SharedKt {
     /** Kotlin's Result.createFailure: the failed result holding th. */
     public static final Object failure(Throwable th) {

@@ -1,11 +1,9 @@
+// Stand-in for a file class R8 merged from Kotlin library code: kotlin.io.FilesKt.writeText (writeText),
+// handed on to kotlin-stdlib.
 package shared;
 
 import java.io.File;
 
-/**
- * R8 merged several top-level Kotlin files into this class, among them Kotlin's File.writeText
- * (writeText).
- */
 public final class Utils {
     /** Kotlin's File.writeText(text) in UTF-8. */
     public static final void writeText(File file, String text) {
