@@ -115,20 +115,13 @@ public final class a_2 {
     /**
      * A one-line field for digits (a number, or a phone number when allowSigns, which also lets '+' and ' '
      * through): left-to-right, filtered by app.invoice.DigitsOnlyFilter (the body is ItemRowLambda), with the
-     * label as its placeholder; the field is named by the label. Mask bit 2 leaves allowSigns false.
+     * label as its placeholder. Mask bit 2 leaves allowSigns false.
      */
     public static final void e(String label, String value, boolean allowSigns, kotlin.jvm.functions.Function1 onChange, F.o_2 composer, int changed, int mask) {
         composer.T(-1166410402);
         boolean signs = (mask & 4) == 0 && allowSigns;
         R2.O_2 colors = R2.b0_2.d(composer);
-        ui.Node parent = composer.currentNode();
         F.d_2.a(q0.i0_2.l.a(K0.k_2.Ltr), N.g_2.b(-1166403190, new app.invoice.ItemRowLambda(colors, signs, value, (functions.Fn1) onChange, label), composer), composer, 56);
-        composer.R(-1166399561);
-        if (label.length() > 0) {
-            // The stand-in remembers a placeholder only once it has shown it; this field is named by it from the start.
-            parent.children.get(parent.children.size() - 1).label = label;
-        }
-        composer.r(false);
         F.t0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.invoice.FieldComposable(label, value, allowSigns, (g3.c_2) onChange, changed, mask);

@@ -133,10 +133,7 @@ public final class b_2 {
         a2.f_2 shape = t.e_2.b(14);
         R.p_2 box = v1.s_2.e(1, colors.f, androidx.compose.foundation.a_2.b(a.a_2.t(androidx.compose.foundation.layout.c_2.c(outer, 1.0f), shape), colors.d, shape), shape);
         N.b_2 decoration = N.g_2.b(-1206262245, new app.invoice.FormContent(value, placeholder, colors, 4), composer);
-        ui.Node parent = composer.currentNode();
         textinput.TextInputs.textField(value, onChange, androidx.compose.foundation.layout.a_2.d(box, 12), true, false, R2.b0_2.c(14.5f, 2, colors.g, false), null, null, max <= 1, Math.max(max, min), min, null, null, null, new Y.O_2(colors.b), decoration, composer, 0, 0, 0);
-        // The stand-in remembers a placeholder only once it has shown it; this field is named by it from the start.
-        parent.children.get(parent.children.size() - 1).label = placeholder;
         composer.t();
     }
 

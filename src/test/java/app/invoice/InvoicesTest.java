@@ -233,7 +233,7 @@ public class InvoicesTest extends ScreenTest {
         screen.click("ویرایش");
         // A saved document keeps its type: no type chips.
         assertFalse(text().contains("\"پیش‌فاکتور\""));
-        screen.type(LINE, "میز بزرگ");
+        screen.type("میز", "میز بزرگ");
         screen.type("تاریخ", "۱۴۰۰/۰۶/۰۱");
         screen.click("ذخیره");
         activity.onBackPressed();

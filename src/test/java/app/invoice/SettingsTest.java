@@ -87,7 +87,7 @@ public class SettingsTest extends ScreenTest {
         assertTrue(text().contains("شرکت آلفا"));
         assertTrue(saved().buyers.isEmpty());
         screen.click("شرکت آلفا");
-        assertEquals("411122223333", screen.find("کد اقتصادی").value.toString());
+        assertEquals("Field", screen.find("411122223333").kind);
         screen.click("بازگشت");
         screen.click("فاکتورها");
         assertFalse(text().contains("اول در «تنظیمات»"));
@@ -211,8 +211,8 @@ public class SettingsTest extends ScreenTest {
         screen.type("شبا (IR…)", "ir۰۶۰۱۲۰");
         screen.toggle("مالیات بر ارزش افزوده");
         screen.click("+");
-        screen.type("متنِ پایینِ فاکتور", "سپاس");
-        screen.type("شمارهٔ فاکتورِ بعدی", "77");
+        screen.type("با تشکر از اعتماد شما", "سپاس");
+        screen.type("1001", "77");
         Book book = saved();
         assertEquals("ملت", book.biz.bank);
         assertEquals("60379918", book.biz.card);
@@ -238,7 +238,7 @@ public class SettingsTest extends ScreenTest {
         assertFalse(steps.get(1).enabled);
         assertFalse(steps.get(2).enabled);
         assertTrue(steps.get(3).enabled);
-        screen.type("شمارهٔ فاکتورِ بعدی", "0");
+        screen.type("1", "0");
         assertEquals(1, saved().nextInvoice);
         runtime.Lambdas.invoke(steps.get(3).onClick);
         screen.idle();
