@@ -14,11 +14,12 @@ public final class Helpers {
         return kotlin.ResultKt.createFailure(th);
     }
 
-    /** Offers file to other apps: an ACTION_SEND of its Uri with the MIME type, through a chooser titled title. */
+    /** Offers file (in the cache folder) to other apps: an ACTION_SEND of its shared Uri with the MIME type, through a chooser titled title. */
     public static final void shareFile(android.content.Context context, java.io.File file, String mimeType, String title) {
         android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
         send.setType(mimeType);
-        send.putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(file));
+        send.putExtra(android.content.Intent.EXTRA_STREAM, com.raha.factor.SharedFiles.uriFor(context, file));
+        send.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
         android.content.Intent chooser = android.content.Intent.createChooser(send, title);
         chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);

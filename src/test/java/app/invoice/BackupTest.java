@@ -16,7 +16,6 @@ import android.util.Base64;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -44,32 +43,26 @@ public class BackupTest extends ScreenTest {
         return Book.copyWith(new Book(), null, Arrays.asList(buyer), null, Arrays.asList(invoices), 0, 0, 53);
     }
 
-    /** Taps row in the backup section; returns the shared file after checking the chooser's title and type. */
-    private File share(String row, String title, String type) {
+    /** Taps row in the backup section; returns the share after checking the chooser's title and the type. */
+    private Intent share(String row, String title, String type) {
         screen.click("تنظیمات");
         screen.click(row);
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals(title, chooser.getStringExtra(Intent.EXTRA_TITLE));
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Intent send = shared(title);
         assertEquals(type, send.getType());
-        return new File(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+        return send;
     }
 
-    private static List<String> csv(File file) throws Exception {
-        String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    private String csv(Intent send) throws Exception {
+        String text = new String(stream(send), StandardCharsets.UTF_8);
         assertTrue("a byte-order mark for spreadsheets", text.startsWith("\ufeff"));
-        return Arrays.asList(text.substring(1).split("\r\n"));
+        return text.substring(1);
     }
 
     @Test
     public void theCsvHasAHeaderAndALinePerInvoice() throws Exception {
         start(book(invoice("i1", InvoiceType.invoice, 12, "b1", 2, 500, true, "", false, 300),
                 invoice("i2", InvoiceType.proforma, 3, null, 1, 250, false, "", false)));
-        File file = share("خروجیِ اکسل (CSV)", "خروجیِ فاکتورها", "text/csv");
-        assertEquals(activity.getCacheDir(), file.getParentFile());
-        List<String> lines = csv(file);
+        List<String> lines = Arrays.asList(csv(share("خروجیِ اکسل (CSV)", "خروجیِ فاکتورها", "text/csv")).split("\r\n"));
         assertEquals(3, lines.size());
         assertEquals("نوع,شماره,تاریخ,خریدار,جمعِ ردیف‌ها,تخفیف,اضافات,مالیات,جمعِ کل,پرداخت‌شده,مانده,وضعیت,یادداشت", lines.get(0));
         assertEquals("فاکتور,12,1402/08/23,بازرگانی امید,1000,0,0,90,1090,300,790,مانده ۷۹۰,", lines.get(1));
@@ -81,7 +74,7 @@ public class BackupTest extends ScreenTest {
         start(book(invoice("i1", InvoiceType.invoice, 1, null, 1, 100, false, "say \"hi\", then\nleave", false),
                 invoice("i2", InvoiceType.invoice, 2, null, 1, 100.5, false, "", false, 100.2),
                 invoice("i3", InvoiceType.invoice, 3, "gone", 1, 100, false, "", true, 100)));
-        String text = new String(Files.readAllBytes(share("خروجیِ اکسل (CSV)", "خروجیِ فاکتورها", "text/csv").toPath()), StandardCharsets.UTF_8);
+        String text = csv(share("خروجیِ اکسل (CSV)", "خروجیِ فاکتورها", "text/csv"));
         assertTrue(text.contains(",پرداخت‌نشده,\"say \"\"hi\"\", then\nleave\"\r\n"));
         // 0.3 left counts as settled; a deleted buyer leaves the name empty; void wins over paid.
         assertTrue(text.contains("\r\nفاکتور,2,1402/08/23,,100.5,0,0,0,100.5,100.2,0.3,تسویه,\r\n"));
@@ -95,10 +88,10 @@ public class BackupTest extends ScreenTest {
         Bitmap logo = Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888);
         logo.eraseColor(Color.RED);
         BookStore.saveImage(logo, ImageSlot.logo);
-        File file = share("انتقال به دخل", "انتقال به دخل", "application/json");
-        assertEquals(new File(activity.getCacheDir(), "shots"), file.getParentFile());
-        assertTrue(file.getName(), file.getName().matches("factor-to-dakhl-14\\d\\d-\\d\\d-\\d\\d\\.json"));
-        JSONObject json = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        Intent send = share("انتقال به دخل", "انتقال به دخل", "application/json");
+        String name = ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getLastPathSegment();
+        assertTrue(name, name.matches("factor-to-dakhl-14\\d\\d-\\d\\d-\\d\\d\\.json"));
+        JSONObject json = new JSONObject(new String(stream(send), StandardCharsets.UTF_8));
         assertEquals("factor", json.getString("rahaExport"));
         assertEquals(1, json.getInt("version"));
         JSONObject data = json.getJSONObject("data");

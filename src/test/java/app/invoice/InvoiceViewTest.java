@@ -284,13 +284,9 @@ public class InvoiceViewTest extends ScreenTest {
     public void shareSendsAOnePagePdfAndAFailureShowsAToast() throws Exception {
         open(book(), "۷");
         screen.click("ارسالِ PDF");
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        assertEquals("ارسالِ فاکتور", chooser.getStringExtra(Intent.EXTRA_TITLE));
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Intent send = shared("ارسالِ فاکتور");
         assertEquals("application/pdf", send.getType());
-        byte[] pdf = Files.readAllBytes(new File(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath()).toPath());
+        byte[] pdf = stream(send);
         String text = new String(pdf, StandardCharsets.ISO_8859_1);
         assertTrue(text.startsWith("%PDF-"));
         assertTrue(text.contains("/Count 1") && text.contains("/Subtype /Image") && text.contains("/Filter /DCTDecode"));

@@ -5,10 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 
 import app.core.AppEnvironment;
 import app.storage.BookSerializer;
 import com.raha.factor.MainActivity;
+
+import java.io.InputStream;
 
 import org.json.JSONObject;
 import org.junit.runner.RunWith;
@@ -59,6 +62,13 @@ public abstract class ScreenTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         return send;
+    }
+
+    /** The file a share offers, read as the receiving app reads it. */
+    protected byte[] stream(Intent send) throws Exception {
+        try (InputStream in = activity.getContentResolver().openInputStream((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM))) {
+            return in.readAllBytes();
+        }
     }
 
     protected String text() {
