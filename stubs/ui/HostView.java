@@ -90,7 +90,7 @@ public class HostView extends ViewGroup {
 
     private static String describe(Node n) {
         boolean click = handler(n, false) != null, longClick = handler(n, true) != null;
-        if (n.kind.equals("Layout") && !click && !longClick) return null;
+        if (n.kind.equals("Back") || n.kind.equals("Layout") && !click && !longClick) return null;
         StringBuilder b = new StringBuilder(n.kind.equals("Layout") ? "Clickable" : n.kind);
         if (n.text != null && !n.text.isEmpty()) b.append(" \"").append(n.text).append('"');
         if (n.label != null && !n.label.isEmpty()) b.append(" [").append(n.label).append(']');
@@ -166,19 +166,23 @@ public class HostView extends ViewGroup {
     }
 
     /**
-     * Back while a dialog shows: a Compose Dialog is its own window and takes the back press first, so the
-     * innermost open dialog's onDismiss runs (then the recomposition). False when no dialog with one is open.
+     * The system back: a Compose Dialog is its own window and takes the press first, so the innermost open
+     * dialog's onDismiss runs; else the innermost enabled BackHandler's block; then the recomposition. False
+     * when neither is there (the activity then handles the press itself).
      */
-    public boolean dismissDialog() {
+    public boolean back() {
         List<Node> all = nodes();
-        for (int i = all.size() - 1; i >= 0; i--) {
-            if (all.get(i).kind.equals("Dialog") && all.get(i).onDismiss != null) {
-                runtime.Lambdas.invoke(all.get(i).onDismiss);
-                idle();
-                return true;
-            }
+        Object handler = null;
+        for (int i = all.size() - 1; i >= 0 && handler == null; i--) {
+            if (all.get(i).kind.equals("Dialog")) handler = all.get(i).onDismiss;
         }
-        return false;
+        for (int i = all.size() - 1; i >= 0 && handler == null; i--) {
+            if (all.get(i).kind.equals("Back") && all.get(i).enabled) handler = all.get(i).onClick;
+        }
+        if (handler == null) return false;
+        runtime.Lambdas.invoke(handler);
+        idle();
+        return true;
     }
 
     /** Flips the switch nearest to the node showing text (in it, or in its closest ancestor). */

@@ -79,6 +79,8 @@ public final class LoadingIndicator {
             };
         }
         Function0 onBack = current == null ? back : new StateResetter(mode, current.equals("new") ? 19 : 21);
+        // The system back leaves the form or a thread for the list, as the page's back arrow does.
+        androidx.activity.compose.BackHandlerKt.BackHandler(current != null, onBack, composer, 0, 0);
         s2.b_2.j("پشتیبانی", onBack, null, null, N.g_2.b(-1552983711, body, composer), composer, 0, 12);
         composer.t();
     }

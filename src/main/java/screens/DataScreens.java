@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.activity.compose.BackHandlerKt;
+import app.invoice.ActionCallback;
 import app.invoice.NavContentLambda;
 import navigation.Navigator;
 import runtime.Composer;
@@ -7,33 +9,17 @@ import runtime.RecomposeScope;
 
 /**
  * The root screen's back handling: while the navigator holds more than one entry, the system back
- * closes the top screen (BackHandler(enabled = stack size > 1) { nav.back() }).
+ * closes the top screen.
  */
 public final class DataScreens {
 
-    /** The navigator the composed root registered for the back key; null before the first pass. */
-    public static Navigator backTarget;
-
-    /** Registers nav for the back key; runs in every pass of FactorScreen.SupportScreen. */
+    /** BackHandler(enabled = stack size > 1) { nav.back() }; runs in every pass of FactorScreen.SupportScreen. */
     public static final void sideEffects(Navigator nav, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1045203461);
-        backTarget = nav;
+        BackHandlerKt.BackHandler(nav.state.size() > 1, new ActionCallback(nav, 0), composer, 0, 0);
         RecomposeScope end = composer.endRestartGroup();
         if (end != null) {
             end.block = new NavContentLambda(nav, changedFlags, 4);
         }
-    }
-
-    /**
-     * What MainActivity.onBackPressed calls: pops the registered navigator when it holds more than
-     * one entry and returns true; returns false (the activity then finishes) on the home screen.
-     */
-    public static boolean onBackPressed() {
-        Navigator nav = backTarget;
-        if (nav == null || nav.state.size() <= 1) {
-            return false;
-        }
-        nav.back();
-        return true;
     }
 }

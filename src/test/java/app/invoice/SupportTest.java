@@ -133,7 +133,7 @@ public class SupportTest extends ScreenTest {
         await("بسته", true);
     }
 
-    /** Send in the form needs a category and two characters; back leaves the form for the list. */
+    /** Send in the form needs a category and two characters; the system back leaves the form for the list. */
     @Test
     public void theFormNeedsACategoryAndText() throws Exception {
         openSupport();
@@ -145,7 +145,7 @@ public class SupportTest extends ScreenTest {
         assertTrue(enabled("ارسال"));
         screen.type(PLACEHOLDER, "س ");
         assertFalse(enabled("ارسال"));
-        screen.click("بازگشت");
+        activity.onBackPressed();
         assertTrue(shows(EMPTY));
     }
 

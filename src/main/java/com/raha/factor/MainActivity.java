@@ -8,7 +8,6 @@ import app.core.AppEnvironment;
 import app.invoice.FooterLambda;
 import app.invoice.FormSlotLambda;
 import app.invoice.StateLoader;
-import screens.DataScreens;
 import theme.Host;
 import ui.HostView;
 
@@ -40,7 +39,7 @@ public class MainActivity extends Activity implements Host {
 
     @Override
     public void onBackPressed() {
-        if (!hostView.dismissDialog() && !DataScreens.onBackPressed()) {
+        if (!hostView.back()) {
             super.onBackPressed();
         }
     }
