@@ -22,6 +22,7 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import ui.Node;
@@ -126,6 +127,7 @@ public class InvoiceViewTest extends ScreenTest {
 
     /** The logo, stamp and signature are drawn when the business has them (here solid red, green and blue squares). */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void thePreviewCarriesTheSetPictures() throws Exception {
         Book plain = book();
         BusinessInfo biz = BusinessInfo.copy(plain.biz, null, null, null, null, null, false, 0.0, true, true, true, 0L, 1151);
@@ -201,6 +203,7 @@ public class InvoiceViewTest extends ScreenTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void voidShowsBatelAndUnvoidClearsIt() throws Exception {
         open(book(), "۷");
         Bitmap before = image().image;

@@ -24,6 +24,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import ui.Node;
@@ -119,6 +120,7 @@ public class SettingsTest extends ScreenTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aStampLosesItsWhitePaper() throws Exception {
         openSettings(null);
         pick("مهر (عکسِ مهر روی کاغذِ سفید)", Activity.RESULT_OK, png(Color.BLUE));
