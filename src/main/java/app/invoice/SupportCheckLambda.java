@@ -46,6 +46,7 @@ public final class SupportCheckLambda extends SuspendLambda implements g3.e_2 {
         // Only a MainActivity host works here; any other Host fails on this cast.
         MainActivity activity = (MainActivity) this.host;
         // A pending "support" route opens that screen once and is then cleared.
+        // PartyKind.SELLER is the support screen's route (see Selection).
         if (Intrinsics.areEqual((String) activity.pendingRoute.getValue(), "support")) {
             this.navigator.send(PartyKind.SELLER);
             // Clearing the route changes the launchedEffect key in SupportScreen, so the effect
