@@ -1,6 +1,7 @@
 package ui;
 
 import app.common.SupportApi;
+import kotlin.Unit;
 
 /**
  * Closes a support request, launched as a coroutine in the support screen's scope (ItemAction kind 4): the
@@ -23,6 +24,6 @@ public final class TextUpdateTask implements g3.e_2 {
         } catch (Exception e) {
             // Nothing changes on screen: the request is still open.
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

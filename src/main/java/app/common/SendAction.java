@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /**
  * Sends the reply typed in a support thread: sending turns true (the thread shows its progress label), and a
  * SupportApi call (kind 3) posts the trimmed text in the screen's scope; the ticket that comes back replaces
@@ -24,6 +26,6 @@ public final class SendAction implements g3.a_2 {
     public final Object a() {
         this.sending.setValue(Boolean.TRUE);
         q3.w_2.r(this.scope, null, null, new SupportApi(3, this.ticketId, (String) this.input.getValue(), this.ticketState, this.sending, this.input, null), 3);
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import app.core.AppEnvironment;
@@ -82,7 +83,7 @@ public final class SupportApi implements g3.e_2 {
         if (this.sending != null) {
             this.sending.setValue(Boolean.FALSE);
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The path of a ticket. */

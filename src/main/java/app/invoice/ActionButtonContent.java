@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.Unit;
+
 /**
  * re-runs a.a_2.a with the stored arguments. The incoming change value is only type-checked, never
  * used.
@@ -28,6 +30,6 @@ public final class ActionButtonContent implements g3.e_2 {
         ((Integer) changed).getClass();
         // changedBits gets its low bit set before F.d_2.R. defaultBits passes through unchanged.
         a.a_2.a(this.text, this.modifier, this.enabled, this.selected, this.onClick, (F.o_2) composer, F.d_2.R(this.changedBits | 1), this.defaultBits);
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

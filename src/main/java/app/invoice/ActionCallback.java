@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import navigation.Navigator;
 
 public final class ActionCallback implements g3.a_2 {
@@ -17,7 +18,7 @@ public final class ActionCallback implements g3.a_2 {
      */
     @Override
     public final Object a() {
-        kotlin.Unit unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Navigator c = this.c;
         switch (this.kind) {
             case 0 -> c.back();

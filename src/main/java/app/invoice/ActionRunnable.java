@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.Unit;
+
 /**
  * Branch 0 deletes the image of the captured ImageSlot. Any other value applies ActionMapper(2)
  * to the captured invoice, looked up by its id.
@@ -15,7 +17,7 @@ public final class ActionRunnable implements g3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (branch) {
             case 0:

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.Unit;
+
 /**
  * content is a g3.a_2 callback for kinds 0 and 1 and an e0.e_2 otherwise. A mismatch fails with
  * ClassCastException when f runs.
@@ -26,7 +28,7 @@ public final class ButtonRenderer implements g3.e_2 {
                 } else {
                     composer.M();
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F.o_2 composer = (F.o_2) composerObject;
@@ -36,7 +38,7 @@ public final class ButtonRenderer implements g3.e_2 {
                 } else {
                     composer.M();
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.o_2 composer = (F.o_2) composerObject;
@@ -46,7 +48,7 @@ public final class ButtonRenderer implements g3.e_2 {
                 } else {
                     composer.M();
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * renders one of two pages chosen by mode. The constructor fixes mode, and each field then holds a
@@ -390,7 +391,7 @@ public final class BuyersPageContent implements g3.f_2 {
                     // drawn after either tab's list.
                     g2.a_2.a("buyers", null, composer, 6);
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 q.v_2 listScope = (q.v_2) receiver;
                 F.o_2 listComposer = (F.o_2) composerObject;
@@ -472,9 +473,9 @@ public final class BuyersPageContent implements g3.f_2 {
                         footer.f(listComposer, 0);
                     }
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
         }
         // reached only after a skip break.
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

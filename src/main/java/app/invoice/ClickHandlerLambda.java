@@ -5,6 +5,7 @@ import android.os.Build;
 import app.core.AppEnvironment;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * branch picks the body. The two constructors fill captured and secondaryCaptured in opposite
@@ -23,7 +24,7 @@ public final class ClickHandlerLambda implements g3.c_2 {
 
     @Override
     public final Object h(Object input) {
-        kotlin.Unit unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         Object secondaryCaptured = this.secondaryCaptured;
         switch (this.branch) {

@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.List;
 
 import components.Widgets;
+import kotlin.Unit;
 
 /**
  * Deferred call to one of three composables; fields are shared across kinds, so items, totals and
@@ -60,7 +61,7 @@ public final class ComposableCall implements g3.e_2 {
                 int changed = F.d_2.R(this.changedBits | 1);
                 InvoiceScreens.EditNameDialog((Party) this.items, this.text, (g3.a_2) this.onClick,
                         (g3.c_2) this.totals, composer, changed);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F.o_2 composer = (F.o_2) composerObject;
@@ -68,7 +69,7 @@ public final class ComposableCall implements g3.e_2 {
                 int changed = F.d_2.R(this.changedBits | 1);
                 InvoiceScreens.ItemRow(this.text, (ImageSlot) this.items, (String) this.totals,
                         (g3.a_2) this.onClick, composer, changed);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for kind 2, the only other value a constructor sets.
             default: {
@@ -78,7 +79,7 @@ public final class ComposableCall implements g3.e_2 {
                 g3.c_2 onChange = (g3.c_2) this.totals;
                 g3.c_2 onSelect = (g3.c_2) this.onClick;
                 Widgets.OptionSelector((List) this.items, this.text, onChange, onSelect, composer, changed);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

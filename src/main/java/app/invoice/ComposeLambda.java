@@ -2,9 +2,9 @@ package app.invoice;
 
 import composition.ChangedFlags;
 import composition.UiComposer;
-import core.UnitValue;
 import functions.Callback2;
 import functions.StateTransform;
+import kotlin.Unit;
 import misc.SharedKt;
 import modifiers.UiModifier;
 
@@ -36,12 +36,12 @@ public final class ComposeLambda implements g3.e_2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 InvoiceScreens.NumberField(this.value, (R.p_2) this.flags, (g3.c_2) this.width, composer, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 a.a_2.k((String) this.flags, this.value, this.width, composer2, ChangedFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each constant fixes one kind, and invoke() switches on it to pick which content to draw. Kinds 0
@@ -32,7 +33,7 @@ public final class ComposeScreenContent implements g3.f_2 {
         // first composition at that position.
         runtime.Slot emptySlot = runtime.Slots.EMPTY;
         ui.Ripple gone = ui.Ripple.INSTANCE;
-        kotlin.Unit u = core.Unit.INSTANCE;
+        Unit u = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 layout.RowScope rowScope = (layout.RowScope) scope;

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -46,7 +47,7 @@ public final class DeferredAction implements g3.a_2 {
 
     @Override
     public Object invoke() {
-        kotlin.Unit u = core.Unit.INSTANCE;
+        Unit u = Unit.INSTANCE;
         Object obj = this.primary;
         Object obj2 = this.secondary;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.Unit;
+
 // Rewrites the text state when its digits no longer match the rounded target.
 public final class DigitTextSyncer extends Z2.i_2 implements g3.e_2 {
     public final double target;
@@ -15,7 +17,7 @@ public final class DigitTextSyncer extends Z2.i_2 implements g3.e_2 {
     public final Object f(Object scope, Object continuation) {
         // Runs k on a fresh copy made by i, never on this instance.
         DigitTextSyncer syncer = (DigitTextSyncer) this.i((kotlin.coroutines.Continuation) continuation, scope);
-        kotlin.Unit unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         syncer.k(unit);
         return unit;
     }
@@ -50,6 +52,6 @@ public final class DigitTextSyncer extends Z2.i_2 implements g3.e_2 {
             String formatted = a.a_2.J(Math.round(target));
             textState.setValue(new E0.z(4, h0.c_2.h(formatted.length(), formatted.length()), formatted));
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

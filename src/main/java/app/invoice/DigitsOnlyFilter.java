@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.Unit;
+
 /**
  * Strips unwanted characters and forwards the rest. The delegate is always called, even with an
  * empty string when nothing is kept.
@@ -35,6 +37,6 @@ public final class DigitsOnlyFilter implements g3.c_2 {
         String filtered = builder.toString();
         checks.Checks.resultNotNull(filtered, "toString(...)");
         this.delegate.invoke(filtered);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

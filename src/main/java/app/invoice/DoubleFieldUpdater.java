@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Writes newValue into declaredState as text, but only when the current text parses to a different
@@ -21,7 +22,7 @@ public final class DoubleFieldUpdater extends Z2.i_2 implements g3.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Builds a fresh copy through i and runs k on it.
         DoubleFieldUpdater doubleFieldUpdater = (DoubleFieldUpdater) i((kotlin.coroutines.Continuation) obj2, obj);
-        kotlin.Unit unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         doubleFieldUpdater.k(unit);
         return unit;
     }
@@ -53,6 +54,6 @@ public final class DoubleFieldUpdater extends Z2.i_2 implements g3.e_2 {
             }
             this.declaredState.setValue(text);
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.Unit;
+
 /**
  * This replays a.a_2.e with the captured field arguments. Bit 1 is set in changedFlags before
  * F.d_2.R, defaultsMask passes unchanged, and changedObject is ignored.
@@ -26,6 +28,6 @@ public final class FieldComposable implements g3.e_2 {
         F.o_2 composer = (F.o_2) composerObject;
         int updatedFlags = F.d_2.R(this.changedFlags | 1);
         a.a_2.e(this.title, this.hint, this.required, this.onValueChange, composer, updatedFlags, this.defaultsMask);
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.common.Toasts;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * branch is fixed by the constructor: 0 handles the picked item and 1 handles the camera
@@ -51,7 +52,7 @@ public final class FilterLambda implements g3.c_2 {
                     state.setValue(Invoice.copy(value, null, null, 0, 0L, null, null, list, 0.0, false, 0.0, 0.0, null, null,
                             false, 16319));
                     ((F.c0_2) secondaryCaptured).setValue(null);
-                    return T2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Camera permission result: open the camera when granted, otherwise explain why it is needed.
@@ -62,7 +63,7 @@ public final class FilterLambda implements g3.c_2 {
                 } else {
                     Toasts.show("\u0628\u0631\u0627\u06cc \u0639\u06a9\u0633 \u06af\u0631\u0641\u062a\u0646\u060c \u0627\u062c\u0627\u0632\u0647\u0654 \u062f\u0648\u0631\u0628\u06cc\u0646 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a.");
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

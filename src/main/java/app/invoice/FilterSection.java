@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.List;
 
 import components.Widgets;
+import kotlin.Unit;
 
 /**
  * Content lambda with three layouts chosen by kind: 1 is a save page, 0 a toggle row, and any
@@ -31,7 +32,7 @@ public final class FilterSection implements g3.f_2 {
                 // 0x10 but not 0x11 or 0x01; only then can the body return early.
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.M();
-                    return T2.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 // One menu item per option; an empty option list renders no items.
                 for (String option : (List<String>) InvoiceUtilsKt.units) {
@@ -50,7 +51,7 @@ public final class FilterSection implements g3.f_2 {
                     composer.r(false);
                     C.t_2.b(label, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q.v_2 pageScope = (q.v_2) receiver;
@@ -59,7 +60,7 @@ public final class FilterSection implements g3.f_2 {
                 h3.h_2.e(pageScope, "$this$Page");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.M();
-                    return T2.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 F.c0_2 state = this.state;
                 app.sections.SectionCards.section(null, N.g_2.b(937109487, new FormContentRenderer(state, 5), composer), composer, 48, 1);
@@ -78,7 +79,7 @@ public final class FilterSection implements g3.f_2 {
                 g3.a_2 onSave = (g3.a_2) action;
                 composer.r(false);
                 s2.b_2.l("\u0630\u062e\u06cc\u0631\u0647", icon, enabled, null, onSave, composer, 6, 8);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 0 has no body here and leaves the switch to run the toggle layout below.
             case 0:
@@ -89,7 +90,7 @@ public final class FilterSection implements g3.f_2 {
         h3.h_2.e(pageScope, "$this$Page");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.M();
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         }
         F.c0_2 state = this.state;
         // Same rule as the save page: the switch is on only for an amount above 0.0.
@@ -105,6 +106,6 @@ public final class FilterSection implements g3.f_2 {
         g3.a_2 onToggle = (g3.a_2) action;
         composer.r(false);
         InvoiceScreens.SwitchRow(enabled, onToggle, composer, 0);
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

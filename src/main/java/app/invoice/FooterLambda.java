@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 lays out the content in a box node with the theme background. Other modes wrap mode 0 in
  * AppTheme.
@@ -56,7 +58,7 @@ public final class FooterLambda implements g3.e_2 {
                 else {
                     c.skipGroup();
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 runtime.ComposeSession c = (runtime.ComposeSession) composer;
@@ -68,7 +70,7 @@ public final class FooterLambda implements g3.e_2 {
                 else {
                     c.skipGroup();
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

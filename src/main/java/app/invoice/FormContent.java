@@ -8,6 +8,7 @@ import java.util.List;
 import R2.K_2;
 import R2.O_2;
 import R2.b0_2;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour depends on mode, and the mode also decides what state and
@@ -81,7 +82,7 @@ public final class FormContent implements g3.f_2 {
         q.d0_2 rowScope = q.d0_2.a;
         F.W_2 empty = F.k_2.a;
         R.m_2 modifier = R.m_2.a;
-        kotlin.Unit unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         O_2 palette = this.theme;
         Object state = this.state;
         Object data = this.data;

@@ -4,6 +4,7 @@ package app.invoice;
 
 import R2.b0_2;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each mode renders one form section over a single state holder. Mode 0 shows Invoice notes and 1
@@ -24,7 +25,7 @@ public final class FormContentRenderer implements g3.f_2 {
     @Override
     public Object e(Object scopeArg, Object composerArg, Object flagsArg) {
         F.W_2 empty = F.k_2.a;
-        kotlin.Unit unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         F.c0_2 state = this.state;
         switch (this.mode) {
             case 0:

@@ -2,6 +2,7 @@ package app.invoice;
 
 import R2.O_2;
 import R2.b0_2;
+import kotlin.Unit;
 
 // kind selects which composable content this lambda renders.
 public final class FormScreenContent implements g3.e_2 {
@@ -29,7 +30,7 @@ public final class FormScreenContent implements g3.e_2 {
                 F.o_2 composer = (F.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
-                    return T2.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Each R(...) here is closed by the r(false) after its cached lookup. Keep the
                 // pairs balanced and in this order.
@@ -61,13 +62,13 @@ public final class FormScreenContent implements g3.e_2 {
                 g3.c_2 onChange = (g3.c_2) cachedChange;
                 composer.r(false);
                 InvoiceScreens.PaymentDialog((Payment) config, onCancel, onChange, composer, 48);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F.o_2 composer1 = (F.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.z()) {
                     composer1.M();
-                    return T2.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 F.c0_2 valueState1 = (F.c0_2) this.valueState;
                 E0.z textValue = (E0.z) valueState1.getValue();
@@ -95,16 +96,16 @@ public final class FormScreenContent implements g3.e_2 {
                 g3.c_2 onChange1 = (g3.c_2) changeHandler;
                 composer1.r(false);
                 u.j_2.a(textValue, onChange1, modifier2, false, false, textStyle, keyboard, null, true, 0, 0, null, null, null, brush, N.g_2.b(203995956, new FormSectionContent2(colors, valueState1, 2), composer1), composer1, 102236160, 196608);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.o_2 composer2 = (F.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.z()) {
                     composer2.M();
-                    return T2.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 C.U_2.a((C.D_2) config, null, (C.Z0_2) input, (N.b_2) valueState, composer2, 0);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

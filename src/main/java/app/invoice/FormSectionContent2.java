@@ -4,6 +4,7 @@ import java.util.List;
 
 import R2.O_2;
 import R2.b0_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 expects state to hold a String, mode 1 an Invoice, and any other mode an E0.z. The wrong
@@ -94,7 +95,7 @@ public final class FormSectionContent2 implements g3.f_2 {
                     // This closes the node opened by U() above.
                     composer.r(true);
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
 
 
@@ -252,7 +253,7 @@ public final class FormSectionContent2 implements g3.f_2 {
                     // The total is spelled out in words with a fixed suffix appended.
                     C.T0_2.b(E0.r_2.f(PersianNumberWords.toPersianWords(((Invoice) this.state.getValue()).total()), " \u062a\u0648\u0645\u0627\u0646"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b0_2.c(12.0f, 2, this.styles.h, false), composer, 0, 0, 65534);
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -307,7 +308,7 @@ public final class FormSectionContent2 implements g3.f_2 {
                     content2.f(composer_3, (changedFlags & 14));
                     composer_3.r(true);
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import app.components.Components;
 import R2.O_2;
 import R2.K_2;
 import R2.b0_2;
+import kotlin.Unit;
 
 public final class FormSectionContent3 implements g3.f_2 {
     public final F.c0_2 selectionState;
@@ -32,7 +33,7 @@ public final class FormSectionContent3 implements g3.f_2 {
         h3.h_2.e(formSection, "$this$FormSection");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.M();
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         }
         F.j0_2 bookState = BookStore.bookState;
         List list = InvoiceScreens.presetIds;
@@ -216,6 +217,6 @@ public final class FormSectionContent3 implements g3.f_2 {
             // Closes the R(-988911200) opened at the start of this branch.
             composer.r(false);
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.invoice;
 
 
 
+import kotlin.Unit;
 import theme.Host;
 
 /**
@@ -29,13 +30,13 @@ public final class FormSlotLambda implements g3.e_2 {
                 // changedArg is read but discarded; the stored changedFlags, with bit 1 always
                 // set, is passed on instead.
                 a.a_2.i((String) this.content, composer, F.d_2.R(this.changedFlags | 1));
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 app.components.Components.progressLabel((String) this.content, composer, F.d_2.R(this.changedFlags | 1));
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 FactorScreen.SupportScreen((Host) this.content, (runtime.Composer) composer, F.d_2.R(this.changedFlags | 1));
-                return T2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

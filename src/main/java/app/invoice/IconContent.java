@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.Unit;
+
 /**
  * The icon inside an IconButton; kind picks the icon, its description and its tint. 0 add (the
  * buyers top bar), 1 pick from the catalogue (an invoice line), 2 remove a line, 3 the home menu,
@@ -24,7 +26,7 @@ public final class IconContent implements g3.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         F.o_2 composer = (F.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.Unit unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         if ((changed & 3) == 2 && composer.z()) {
             composer.M();
             return unit;

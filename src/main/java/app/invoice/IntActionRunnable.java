@@ -2,6 +2,7 @@ package app.invoice;
 
 import app.core.AppEnvironment;
 import app.common.Appearance;
+import kotlin.Unit;
 
 public final class IntActionRunnable implements g3.a_2 {
     public final int branch;
@@ -17,7 +18,7 @@ public final class IntActionRunnable implements g3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         int value = this.value;
         switch (branch) {
             case 0:

@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 
 /**
  * Click action by mode. 0 duplicates the invoice into the store and opens it, 1 opens it, 2 opens
@@ -42,7 +43,7 @@ public final class InvoiceEventAction implements g3.a_2 {
                 for (Invoice stored : (List<Invoice>) BookStore.current().invoices) {
                     if (checks.Checks.areEqual(stored.id, duplicate.id)) {
                         this.eventSink.send(new InvoiceState(stored));
-                        return core.UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Reached only if no stored invoice carries the new id after add.
@@ -77,6 +78,6 @@ public final class InvoiceEventAction implements g3.a_2 {
                 break;
             }
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

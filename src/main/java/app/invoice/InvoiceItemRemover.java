@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The constructor chosen fixes the mode: (state, index) gives 0 and (index, F.g0_2 state) gives 1.
@@ -20,7 +21,7 @@ public final class InvoiceItemRemover implements g3.a_2 {
 
     @Override
     public Object a() {
-        kotlin.Unit unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         F.c0_2 state = this.state;
         switch (mode) {

@@ -3,6 +3,7 @@ package app.invoice;
 
 
 import R2.O_2;
+import kotlin.Unit;
 import navigation.Navigator;
 
 /**
@@ -66,6 +67,6 @@ public final class InvoicePageContent implements g3.f_2 {
             // editable, not readOnly, is what this call passes to PrimaryButton.
             s2.b_2.l("\u0630\u062e\u06cc\u0631\u0647", icon, this.editable, null, onClick, composer, 6, 8);
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

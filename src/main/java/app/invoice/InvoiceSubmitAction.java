@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import navigation.Navigator;
 import java.util.List;
 
@@ -17,7 +18,7 @@ public final class InvoiceSubmitAction implements g3.a_2 {
 
     @Override
     public Object a() {
-        kotlin.Unit unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Navigator viewModel = this.viewModel;
         F.c0_2 submitting = this.submitting;
         // Any mode other than 0 falls through to proforma, negative values included.

@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import ui.GestureState;
 import ui.TextUpdateTask;
 
@@ -32,7 +33,7 @@ public final class ItemAction implements g3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         F.c0_2 state = this.state;
         Object data = this.data;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two variants chosen by constructor. Mode 0 renders a text field bound to a state holder, and
@@ -68,7 +69,7 @@ public final class ItemListLambda implements g3.e_2 {
                 else {
                     c.skipGroup();
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 
@@ -97,7 +98,7 @@ public final class ItemListLambda implements g3.e_2 {
             s2.b_2.a(label, selected, null, (functions.Fn0) remembered, c, 0);
         }
     }
-    return core.UnitValue.INSTANCE;
+    return Unit.INSTANCE;
 
             }
 }

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.Unit;
+
 /**
  * Text field row whose edits pass through DigitsOnlyFilter before reaching onValueChange.
  */
@@ -55,6 +57,6 @@ public final class ItemRowLambda implements g3.e_2 {
         else {
             c.skipGroup();
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

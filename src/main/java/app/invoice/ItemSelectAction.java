@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.Unit;
+
 /**
  * Passes the stored item to the callback. Both modes do exactly the same thing.
  */
@@ -19,13 +21,13 @@ public final class ItemSelectAction implements g3.a_2 {
         switch (this.mode) {
             case 0: {
                 this.callback.invoke(this.item);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 
             default: {
                 this.callback.invoke(this.item);
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import R2.b0_2;
+import kotlin.Unit;
 
 public final class LabelContentLambda implements g3.e_2 {
     public final String label;
@@ -23,6 +24,6 @@ public final class LabelContentLambda implements g3.e_2 {
             y0.F_2 style = b0_2.c(10.5F, 4, 0L, FactorScreen.defaultState.h() == index);
             C.T0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

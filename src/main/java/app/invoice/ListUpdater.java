@@ -4,8 +4,8 @@ import java.util.List;
 
 import collections.EmptyElements;
 import composition.StateHolder;
-import core.UnitValue;
 import functions.Action;
+import kotlin.Unit;
 import state.ObservableList;
 
 /**
@@ -25,7 +25,7 @@ public final class ListUpdater implements g3.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List list = InvoiceScreens.presetIds;
         List list2 = EmptyElements.INSTANCE;
         StateHolder mutableState = this.list;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.Unit;
+
 /**
  * The home top bar's menu, the DropdownMenu content (kind is 0, target the navigator): new invoice and
  * new proforma.
@@ -21,7 +23,7 @@ public final class MenuContentLambda implements g3.f_2 {
         F.o_2 composer = (F.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         h3.h_2.e(columnScope, "$this$DropdownMenu");
-        kotlin.Unit unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.M();
             return unit;

@@ -12,6 +12,7 @@ import java.util.Locale;
 import components.Widgets;
 import R2.O_2;
 import R2.b0_2;
+import kotlin.Unit;
 
 /**
  * Per month of the given year, shows the invoice count and the total with tax; a month with no
@@ -36,7 +37,7 @@ public final class MonthlyExpenseSection implements g3.f_2 {
         h3.h_2.e(columnScope, "$this$FormSection");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.M();
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         }
         composer.R(1156904801);
         // Months are numbered 1 to 12 to match monthOfYear below; the whole item list is scanned
@@ -127,6 +128,6 @@ public final class MonthlyExpenseSection implements g3.f_2 {
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     b0_2.c(13.5F, 2, totals.h, false), composer, 6, 0, 65534);
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,11 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import async.TaskHandle;
 import composition.KeyCommandRunner;
-import core.UnitValue;
 import editing.CommitTextCommand;
 import editing.FieldValue;
 import focus.DirectionValue;
@@ -59,7 +59,7 @@ public final class MultiHandler extends CallableRef implements g3.c_2 {
     @Override
     public final Object invoke(Object p0) {
         JSONObject json;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 json = (JSONObject) p0;

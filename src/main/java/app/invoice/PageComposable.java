@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -163,7 +164,7 @@ public final class PageComposable implements g3.f_2 {
             composer.r(false);
             composer.r(true);
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -604,7 +605,7 @@ public final class PageComposable implements g3.f_2 {
                     } else {
                         composer.M();
                     }
-                    return T2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return renderFormSection(obj, obj2, obj3);
@@ -814,7 +815,7 @@ public final class PageComposable implements g3.f_2 {
                             }
                         }
                     }
-                    return T2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.invoice;
 import androidx.compose.foundation.layout.FillElement;
 
 import R2.b0_2;
+import kotlin.Unit;
 
 /**
  * This is the signature page: a hint text, a full-width drawing area 260 high with a corner radius
@@ -33,7 +34,7 @@ public final class PageContentLambda implements g3.f_2 {
         F.o_2 composer = (F.o_2) composerObj;
         int changed = ((Number) flags).intValue();
         h3.h_2.e(pageScope, "$this$Page");
-        kotlin.Unit unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and composer.z() holds.
         // Any other combination runs it.
         if ((changed & 0x11) == 16 && composer.z()) {

@@ -2,9 +2,9 @@ package app.invoice;
 
 import composition.ChangedFlags;
 import composition.UiComposer;
-import core.UnitValue;
 import functions.Callback2;
 import functions.StateTransform;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that redraws LabeledSwitch with its captured arguments. visible holds the
@@ -29,6 +29,6 @@ public final class RenderLambda implements g3.e_2 {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         InvoiceScreens.LabeledSwitch(this.visible, this.content, (g3.c_2) this.checked, composer, ChangedFlags.update(this.label | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import components.Widgets;
 import R2.O_2;
 import R2.K_2;
 import R2.b0_2;
+import kotlin.Unit;
 
 /**
  * Yearly report page: a header with previous and next buttons around the year, four totals over
@@ -69,7 +70,7 @@ public final class ReportPage implements g3.f_2 {
         h3.h_2.e(columnScope, "$this$Page");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.M();
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         }
         R.m_2 modifier = R.m_2.a;
         R.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -203,6 +204,6 @@ public final class ReportPage implements g3.f_2 {
         app.sections.SectionCards.section("\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u062e\u0631\u06cc\u062f",
                 N.g_2.b(-1372585071, new TabContent(items, 1, colors), composer), composer, 54, 0);
         g2.a_2.a("report", null, composer, 6);
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import navigation.Navigator;
 
 public final class RunActionCallback implements g3.a_2 {
@@ -24,11 +25,11 @@ public final class RunActionCallback implements g3.a_2 {
         return switch (this.kind) {
             case 0 -> {
                 InvoiceScreens.saveInvoice(this.c, this.state, this.secondState);
-                yield T2.p_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 InvoiceScreens.saveInvoice(this.c, this.state, this.secondState);
-                yield T2.p_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.Unit;
+
 /**
  * One class for four slot contents, picked by mode. The type of data depends on mode: colors for
  * 0, a click action for 1, a content block for 2, and a message string otherwise.
@@ -29,7 +31,7 @@ public final class ScreenContentLambda implements g3.f_2 {
                 else {
                     c.skipGroup();
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 layout.PageRowScope pageScope2 = (layout.PageRowScope) receiver;
@@ -43,7 +45,7 @@ public final class ScreenContentLambda implements g3.f_2 {
                 else {
                     c2.skipGroup();
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 layout.FlowRowContentScope flowRowScope = (layout.FlowRowContentScope) receiver;
@@ -57,7 +59,7 @@ public final class ScreenContentLambda implements g3.f_2 {
                 else {
                     c3.skipGroup();
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
     // This branch has no skip path: the changed bits are read but never tested, so the node is
@@ -106,7 +108,7 @@ public final class ScreenContentLambda implements g3.f_2 {
             null, null, null, 0L, null, new textlayout.TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle, c4, 0, 0, 65020);
     // Closes the node opened by startNode above; the two must stay paired.
     c4.endGroup(true);
-    return core.UnitValue.INSTANCE;
+    return Unit.INSTANCE;
 
             }
 }

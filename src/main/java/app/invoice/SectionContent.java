@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.Unit;
+
 /**
  * This replays a.a_2.p with the captured arguments.
  */
@@ -32,6 +34,6 @@ public final class SectionContent implements g3.e_2 {
                 ((this).flags3) | 1
         );
         a.a_2.p(title, maxLength, range, this.onChange, composer, flags3);
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
 
 /**
  * The signature pad's pointerInput block: a drag gesture whose moves append their positions to the
@@ -23,7 +24,7 @@ public final class SignatureGesture extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         // Runs k on a fresh copy made by i, never on this instance.
-        return ((SignatureGesture) this.i((kotlin.coroutines.Continuation) continuation, scope)).k(T2.p_2.a);
+        return ((SignatureGesture) this.i((kotlin.coroutines.Continuation) continuation, scope)).k(Unit.INSTANCE);
     }
 
     @Override

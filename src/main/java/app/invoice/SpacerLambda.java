@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.Unit;
+
 /**
  * Holds AmountText's arguments so the call can be made later with whatever composer invokes this.
  */
@@ -27,6 +29,6 @@ public final class SpacerLambda implements g3.e_2 {
         int rawChanged = this.flags | 1;
         int stableChanged = runtime.RuntimeHelpers.updateChangedFlags(rawChanged);
         a.a_2.b(this.size, this.seed, this.spacing, c, stableChanged, this.count);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 lowers value by one only while it is above range.f. Any other kind raises it by one only
  * while it is below range.g. At that limit, onChange is never called.
@@ -26,14 +28,14 @@ public final class SpinnerStep implements g3.a_2 {
                 if (current > first) {
                     this.onChange.h(Integer.valueOf(current - 1));
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 int last = this.range.g;
                 int currentValue = this.value;
                 if (currentValue < last) {
                     this.onChange.h(Integer.valueOf(currentValue + 1));
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import app.core.AppEnvironment;
@@ -23,7 +24,7 @@ public final class StateLoader implements g3.a_2 {
     @Override
     public final Object a() {
         Object result;
-        kotlin.Unit unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Case 0 always leaves bookState set. A missing key, a parse that throws, or a

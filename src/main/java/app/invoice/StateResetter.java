@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Action with no arguments that writes a fixed value into state, chosen by kind: TRUE, FALSE,
@@ -21,39 +22,39 @@ public final class StateResetter implements g3.a_2 {
         switch (this.kind) {
             case 22: {
                 state.setValue(null);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 state.setValue(null);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 state.setValue("new");
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 state.setValue(null);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 List list = InvoiceScreens.presetIds;
                 state.setValue(Boolean.FALSE);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 List list = InvoiceScreens.presetIds;
                 state.setValue(Boolean.TRUE);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 List list = InvoiceScreens.presetIds;
                 state.setValue(Boolean.FALSE);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 List list = InvoiceScreens.presetIds;
                 state.setValue(Boolean.TRUE);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // State must hold an Invoice here; any other value fails the cast before anything
@@ -63,69 +64,69 @@ public final class StateResetter implements g3.a_2 {
                 state.setValue(Invoice.copy((Invoice) state.getValue(), null, null, 0, 0L, null, null,
                         U2.m_2.m0(((Invoice) state.getValue()).rows, new InvoiceItem()), 0.0, false, 0.0, 0.0, null,
                         null, false, 16319));
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 List list = InvoiceScreens.presetIds;
                 state.setValue(Boolean.TRUE);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 List list = InvoiceScreens.presetIds;
                 state.setValue(Boolean.TRUE);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 List list = InvoiceScreens.presetIds;
                 state.setValue(null);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 List list = InvoiceScreens.presetIds;
                 state.setValue(Boolean.TRUE);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 state.setValue(null);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 state.setValue(Boolean.FALSE);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 state.setValue(Boolean.FALSE);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 state.setValue(Boolean.TRUE);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 state.setValue(Boolean.FALSE);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 state.setValue(null);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 state.setValue(null);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 state.setValue(null);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 state.setValue(Boolean.FALSE);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 0, and any kind not listed (above 22 or negative), ends at the null write
             // below.
             case 0:
         }
         state.setValue(null);
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * kind picks the update: 0 removes a payment, 1 changes the payments list, and any other value
@@ -42,7 +43,7 @@ public final class StateUpdater implements g3.c_2 {
                 } else {
                     BookStore.addParty(p);
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import R2.O_2;
@@ -238,7 +239,7 @@ public final class SupportPageContent implements g3.f_2 {
                     }
                     C.T0_2.b("\u0641\u0627\u06a9\u062a\u0648\u0631\u0633\u0627\u0632 \u00b7 \u0646\u0633\u062e\u0647\u0654 ".concat(version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b0_2.c(11.5f, 2, colors.h, false), composer, 0, 0, 65534);
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 q.v_2 fill = (q.v_2) obj;
                 composer = (F.o_2) obj2;
@@ -465,7 +466,7 @@ public final class SupportPageContent implements g3.f_2 {
                         }
                     }
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -32,7 +33,7 @@ public final class TabContent implements g3.f_2 {
         F.o_2 composer = (F.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         h3.h_2.e(columnScope, "$this$FormSection");
-        kotlin.Unit unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.M();
             return unit;
@@ -103,7 +104,7 @@ public final class TabContent implements g3.f_2 {
         layout.Layouts.row(modifier, q.j_2.a, R.b_2.p, (Function3) (scope, c, ch) -> {
             C.T0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R2.b0_2.c(14.0F, 2, colors.g, false), composer, 6, 0, 65534);
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

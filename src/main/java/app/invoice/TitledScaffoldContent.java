@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.List;
 
 import app.components.Components;
+import kotlin.Unit;
 
 public final class TitledScaffoldContent implements g3.e_2 {
     public final String title;
@@ -34,7 +35,7 @@ public final class TitledScaffoldContent implements g3.e_2 {
         F.o_2 composer = (F.o_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
             composer.M();
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         }
         N.b_2 actionContent = N.g_2.b(-1185360564, new ScreenContentLambda(1, this.action), composer);
         List list = this.list;
@@ -45,6 +46,6 @@ public final class TitledScaffoldContent implements g3.e_2 {
         // The list, item content, state, extra content, change handler and content block pass
         // through unchanged. Their order must match ScaffoldBody's constructor.
         s2.b_2.j(title, null, actionContent, null, N.g_2.b(-45205086, new BuyersPageContent(list, itemContent, state, extraContent, onChange, this.contentBlock), composer), composer, 24960, 10);
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

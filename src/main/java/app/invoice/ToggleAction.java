@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.Unit;
+
 /**
  * The catalogue item editor's save (kind 0 the top bar's, kind 1 the button under the form; both
  * do the same): the item in itemState goes into the catalogue (BookStore.addItem), and then the
@@ -20,6 +22,6 @@ public final class ToggleAction implements g3.a_2 {
     public final Object a() {
         BookStore.addItem((Item) this.itemState.getValue());
         this.close.invoke();
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

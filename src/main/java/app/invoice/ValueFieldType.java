@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.Unit;
+
 /**
  * Composable contents held by FieldDefs (customerField, discountField, taxField, totalField) and
  * ExtraFieldDefs.archivedField, each a (composer, changed) block picked by kind. ARCHIVED is the
@@ -26,7 +28,7 @@ public final class ValueFieldType implements g3.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.z()) {
             composer.M();
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -48,6 +50,6 @@ public final class ValueFieldType implements g3.e_2 {
                 break;
             }
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,0 @@
-// Readable twin of kotlin.Unit: INSTANCE is kotlin.Unit.INSTANCE itself.
-package core;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
