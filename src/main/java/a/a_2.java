@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * R8 merged several top-level Kotlin files into this class: the app's own composables and helpers,
@@ -28,7 +29,7 @@ public final class a_2 {
 
     /** Persian (U+06F0..) and Arabic-Indic (U+0660..) digits become ASCII digits; the rest is kept. */
     public static final String q(String text) {
-        h3.h_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         StringBuilder sb = new StringBuilder(text.length());
         for (int i = 0; i < text.length(); i++) {
             char ch = text.charAt(i);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import collections.EmptyElements;
@@ -11,7 +12,6 @@ import collections.IterableSizes;
 import core.PairValue;
 import hashing.HashMix;
 import json.JsonSupport;
-import runtime.Checks;
 
 /**
  * Immutable snapshot of all persisted data. toJson writes it as one object, and equals and
@@ -45,10 +45,10 @@ public final class Book {
         int i4 = (i3 & 16) != 0 ? book.nextInvoice : i;
         int i5 = (i3 & 32) != 0 ? book.nextProforma : i2;
         book.getClass();
-        Checks.checkParameterNotNull(businessInfo2, "biz");
-        Checks.checkParameterNotNull(list, "buyers");
-        Checks.checkParameterNotNull(list2, "items");
-        Checks.checkParameterNotNull(list3, "invoices");
+        Intrinsics.checkNotNullParameter(businessInfo2, "biz");
+        Intrinsics.checkNotNullParameter(list, "buyers");
+        Intrinsics.checkNotNullParameter(list2, "items");
+        Intrinsics.checkNotNullParameter(list3, "invoices");
         return new Book(businessInfo2, list, list2, list3, i4, i5);
     }
 
@@ -120,7 +120,7 @@ public final class Book {
             return false;
         }
         Book book = (Book) obj;
-        if (!Checks.areEqual(this.biz, book.biz) || !Checks.areEqual(this.buyers, book.buyers) || !Checks.areEqual(this.items, book.items) || !Checks.areEqual(this.invoices, book.invoices) || this.nextInvoice != book.nextInvoice || this.nextProforma != book.nextProforma) {
+        if (!Intrinsics.areEqual(this.biz, book.biz) || !Intrinsics.areEqual(this.buyers, book.buyers) || !Intrinsics.areEqual(this.items, book.items) || !Intrinsics.areEqual(this.invoices, book.invoices) || this.nextInvoice != book.nextInvoice || this.nextProforma != book.nextProforma) {
             return false;
         }
         return true;
@@ -137,10 +137,10 @@ public final class Book {
     }
 
     public Book(BusinessInfo businessInfo, List list, List list2, List list3, int i, int i2) {
-        Checks.checkParameterNotNull(businessInfo, "biz");
-        Checks.checkParameterNotNull(list, "buyers");
-        Checks.checkParameterNotNull(list2, "items");
-        Checks.checkParameterNotNull(list3, "invoices");
+        Intrinsics.checkNotNullParameter(businessInfo, "biz");
+        Intrinsics.checkNotNullParameter(list, "buyers");
+        Intrinsics.checkNotNullParameter(list2, "items");
+        Intrinsics.checkNotNullParameter(list3, "invoices");
         this.biz = businessInfo;
         this.buyers = list;
         this.items = list2;

@@ -8,6 +8,7 @@ import app.core.AppEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's store: the Book as a state (bookState). Every change goes through update, which also
@@ -23,7 +24,7 @@ public abstract class BookStore {
     }
 
     public static final void update(Book book) {
-        h3.h_2.e(book, "book");
+        Intrinsics.checkNotNullParameter(book, "book");
         bookState.setValue(book);
         AppEnvironment.prefs().edit().putString("factor.book", book.toJson().toString()).apply();
     }
@@ -36,7 +37,7 @@ public abstract class BookStore {
 
     /** Adds the party to the buyers, or replaces the buyer with the same id in its place. */
     public static final void addParty(Party party) {
-        h3.h_2.e(party, "party");
+        Intrinsics.checkNotNullParameter(party, "party");
         Book book = current();
         update(Book.copyWith(book, null, replaceOrAdd(book.buyers, party, party.id, entry -> ((Party) entry).id), null, null, 0, 0, 61));
     }
@@ -51,7 +52,7 @@ public abstract class BookStore {
     private static ArrayList replaceOrAdd(java.util.List list, Object element, String id, java.util.function.Function idOf) {
         ArrayList copy = new ArrayList(list);
         int index = 0;
-        while (index < copy.size() && !h3.h_2.a(idOf.apply(copy.get(index)), id)) {
+        while (index < copy.size() && !Intrinsics.areEqual(idOf.apply(copy.get(index)), id)) {
             index++;
         }
         if (index < copy.size()) {
@@ -68,7 +69,7 @@ public abstract class BookStore {
             return null;
         }
         for (Object buyer : current().buyers) {
-            if (h3.h_2.a(((Party) buyer).id, id)) {
+            if (Intrinsics.areEqual(((Party) buyer).id, id)) {
                 return (Party) buyer;
             }
         }
@@ -80,7 +81,7 @@ public abstract class BookStore {
      * one empty row, VAT as the business defaults say.
      */
     public static final Invoice newInvoice(InvoiceType kind) {
-        h3.h_2.e(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         Book book = current();
         ArrayList rows = new ArrayList();
         rows.add(new InvoiceItem());
@@ -92,7 +93,7 @@ public abstract class BookStore {
     /** True when an invoice with this id is in the book (it was saved before). */
     public static final boolean exists(String id) {
         for (Object invoice : current().invoices) {
-            if (h3.h_2.a(((Invoice) invoice).id, id)) {
+            if (Intrinsics.areEqual(((Invoice) invoice).id, id)) {
                 return true;
             }
         }
@@ -104,7 +105,7 @@ public abstract class BookStore {
      * series moves past its number.
      */
     public static final void save(Invoice invoice) {
-        h3.h_2.e(invoice, "invoice");
+        Intrinsics.checkNotNullParameter(invoice, "invoice");
         Book book = current();
         ArrayList invoices = replaceOrAdd(book.invoices, invoice, invoice.id, entry -> ((Invoice) entry).id);
         int nextInvoice = book.nextInvoice;
@@ -122,7 +123,7 @@ public abstract class BookStore {
         Book book = current();
         ArrayList invoices = new ArrayList(book.invoices.size());
         for (Object invoice : book.invoices) {
-            invoices.add(h3.h_2.a(((Invoice) invoice).id, id) ? transform.h(invoice) : invoice);
+            invoices.add(Intrinsics.areEqual(((Invoice) invoice).id, id) ? transform.h(invoice) : invoice);
         }
         update(Book.copyWith(book, null, null, null, invoices, 0, 0, 55));
     }
@@ -136,7 +137,7 @@ public abstract class BookStore {
      * in the business info to whether a picture is kept, and bumps revision.
      */
     public static final void saveImage(Bitmap bitmap, ImageSlot slot) {
-        h3.h_2.e(slot, "slot");
+        Intrinsics.checkNotNullParameter(slot, "slot");
         File file = imageFile(slot);
         h3.o_2 kept = new h3.o_2();
         if (bitmap != null) {
@@ -169,7 +170,7 @@ public abstract class BookStore {
 
     /** A picked picture made ready for editing: at most 1024 px on its longer side, ARGB_8888. */
     public static final Bitmap prepare(Bitmap bitmap) {
-        h3.h_2.e(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         int side = Math.max(bitmap.getWidth(), bitmap.getHeight());
         Bitmap scaled = bitmap;
         if (side > 1024) {

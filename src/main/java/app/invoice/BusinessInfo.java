@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals, hashCode, toString and copy each list all eleven fields. A new field has to be added to
  * all four.
@@ -72,11 +74,11 @@ public final class BusinessInfo {
         long newAccent = (mask & 0x400) != 0 ? business.accent : accent;
         // A null business fails here even when mask takes no field from it.
         business.getClass();
-        h3.h_2.e(newSeller, "seller");
-        h3.h_2.e(newCard, "card");
-        h3.h_2.e(newSheba, "sheba");
-        h3.h_2.e(newBank, "bank");
-        h3.h_2.e(newFooter, "footer");
+        Intrinsics.checkNotNullParameter(newSeller, "seller");
+        Intrinsics.checkNotNullParameter(newCard, "card");
+        Intrinsics.checkNotNullParameter(newSheba, "sheba");
+        Intrinsics.checkNotNullParameter(newBank, "bank");
+        Intrinsics.checkNotNullParameter(newFooter, "footer");
         return new BusinessInfo(newSeller, newCard, newSheba, newBank, newFooter, newVatDefault, newVatRate,
                 newHasLogo, newHasStamp, newHasSign, newAccent);
     }
@@ -91,19 +93,19 @@ public final class BusinessInfo {
         }
         BusinessInfo that = (BusinessInfo) other;
         Party otherSeller = that.seller;
-        if (!h3.h_2.a(this.seller, otherSeller)) {
+        if (!Intrinsics.areEqual(this.seller, otherSeller)) {
             return false;
         }
-        if (!h3.h_2.a(card, that.card)) {
+        if (!Intrinsics.areEqual(card, that.card)) {
             return false;
         }
-        if (!h3.h_2.a(sheba, that.sheba)) {
+        if (!Intrinsics.areEqual(sheba, that.sheba)) {
             return false;
         }
-        if (!h3.h_2.a(bank, that.bank)) {
+        if (!Intrinsics.areEqual(bank, that.bank)) {
             return false;
         }
-        if (!h3.h_2.a(footer, that.footer)) {
+        if (!Intrinsics.areEqual(footer, that.footer)) {
             return false;
         }
         if (vatDefault != that.vatDefault) {
@@ -143,15 +145,15 @@ public final class BusinessInfo {
     }
 
     /**
-     * Each reference argument goes through h3.h_2.e with its name before any field is assigned.
+     * Each reference argument goes through Intrinsics.checkNotNullParameter with its name before any field is assigned.
      */
     public BusinessInfo(Party seller, String card, String sheba, String bank, String footer, boolean vatDefault,
             double vatRate, boolean hasLogo, boolean hasStamp, boolean hasSign, long accent) {
-        h3.h_2.e(seller, "seller");
-        h3.h_2.e(card, "card");
-        h3.h_2.e(sheba, "sheba");
-        h3.h_2.e(bank, "bank");
-        h3.h_2.e(footer, "footer");
+        Intrinsics.checkNotNullParameter(seller, "seller");
+        Intrinsics.checkNotNullParameter(card, "card");
+        Intrinsics.checkNotNullParameter(sheba, "sheba");
+        Intrinsics.checkNotNullParameter(bank, "bank");
+        Intrinsics.checkNotNullParameter(footer, "footer");
         this.seller = seller;
         this.card = card;
         this.sheba = sheba;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * renders one of two pages chosen by mode. The constructor fixes mode, and each field then holds a
@@ -68,7 +69,7 @@ public final class BuyersPageContent implements g3.f_2 {
                 q.v_2 pageScope = (q.v_2) receiver;
                 F.o_2 composer = (F.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                h3.h_2.e(pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 // when the masked bits equal 16 and z() is true, M() is called and nothing is
                 // emitted. The break then falls through to the final return.
                 if ((changed & 17) == 16 && composer.z()) {
@@ -98,7 +99,7 @@ public final class BuyersPageContent implements g3.f_2 {
                     p0.h_2 tabsHashSetter = p0.j_2.g;
                     // the hash is written only on insert or when the stored value differs from the
                     // current one.
-                    if (composer.M || !h3.h_2.a(composer.I(), Integer.valueOf(tabsHash))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), Integer.valueOf(tabsHash))) {
                         E0.r_2.r(tabsHash, composer, tabsHash, tabsHashSetter);
                     }
                     p0.h_2 tabsModifierSetter = p0.j_2.d;
@@ -164,7 +165,7 @@ public final class BuyersPageContent implements g3.f_2 {
                         while (contactIterator.hasNext()) {
                             Party contact = (Party) contactIterator.next();
                             F.j0_2 storeState = BookStore.bookState;
-                            h3.h_2.e(contact, "p");
+                            Intrinsics.checkNotNullParameter(contact, "p");
                             Iterator invoiceIterator = BookStore.current().invoices.iterator();
                             ArrayList buyerInvoices = new ArrayList();
                             while (invoiceIterator.hasNext()) {
@@ -172,7 +173,7 @@ public final class BuyersPageContent implements g3.f_2 {
                                 Invoice invoice = (Invoice) next;
                                 // only non-void invoices whose buyerId equals the contact id
                                 // belong to this buyer.
-                                if (h3.h_2.a(invoice.buyerId, contact.id) && !invoice.canceled) {
+                                if (Intrinsics.areEqual(invoice.buyerId, contact.id) && !invoice.canceled) {
                                     buyerInvoices.add(next);
                                 }
                             }
@@ -239,7 +240,7 @@ public final class BuyersPageContent implements g3.f_2 {
                             p0.h_2 localsSetter = p0.j_2.e;
                             F.d_2.O(composer, localsSetter, rowLocals);
                             p0.h_2 hashSetter = p0.j_2.g;
-                            if (composer.M || !h3.h_2.a(composer.I(), Integer.valueOf(rowHash))) {
+                            if (composer.M || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                                 E0.r_2.r(rowHash, composer, rowHash, hashSetter);
                             }
                             p0.h_2 modifierSetter = p0.j_2.d;
@@ -259,7 +260,7 @@ public final class BuyersPageContent implements g3.f_2 {
                             }
                             F.d_2.O(composer, policySetter, columnPolicy);
                             F.d_2.O(composer, localsSetter, columnLocals);
-                            if (composer.M || !h3.h_2.a(composer.I(), Integer.valueOf(columnHash))) {
+                            if (composer.M || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                                 E0.r_2.r(columnHash, composer, columnHash, hashSetter);
                             }
                             F.d_2.O(composer, modifierSetter, columnModifier);
@@ -296,7 +297,7 @@ public final class BuyersPageContent implements g3.f_2 {
                                 F.d_2.O(composer, p0.j_2.f, balancePolicy);
                                 F.d_2.O(composer, p0.j_2.e, balanceLocals);
                                 p0.h_2 balanceHashSetter = p0.j_2.g;
-                                if (composer.M || !h3.h_2.a(composer.I(), Integer.valueOf(balanceHash))) {
+                                if (composer.M || !Intrinsics.areEqual(composer.I(), Integer.valueOf(balanceHash))) {
                                     E0.r_2.r(balanceHash, composer, balanceHash, balanceHashSetter);
                                 }
                                 F.d_2.O(composer, p0.j_2.d, balanceModifier);
@@ -371,7 +372,7 @@ public final class BuyersPageContent implements g3.f_2 {
                             p0.h_2 localsSetter = p0.j_2.e;
                             F.d_2.O(composer, localsSetter, rowLocals);
                             p0.h_2 hashSetter = p0.j_2.g;
-                            if (composer.M || !h3.h_2.a(composer.I(), Integer.valueOf(rowHash))) {
+                            if (composer.M || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                                 E0.r_2.r(rowHash, composer, rowHash, hashSetter);
                             }
                             p0.h_2 modifierSetter = p0.j_2.d;
@@ -396,7 +397,7 @@ public final class BuyersPageContent implements g3.f_2 {
                 q.v_2 listScope = (q.v_2) receiver;
                 F.o_2 listComposer = (F.o_2) composerObject;
                 int listChanged = ((Number) changedObject).intValue();
-                h3.h_2.e(listScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(listScope, "$this$Page");
                 // same skip rule as mode 0.
                 if ((listChanged & 17) == 16 && listComposer.z()) {
                     listComposer.M();
@@ -458,7 +459,7 @@ public final class BuyersPageContent implements g3.f_2 {
                         F.d_2.O(listComposer, p0.j_2.f, boxPolicy);
                         F.d_2.O(listComposer, p0.j_2.e, boxLocals);
                         p0.h_2 boxHashSetter = p0.j_2.g;
-                        if (listComposer.M || !h3.h_2.a(listComposer.I(), Integer.valueOf(boxHash))) {
+                        if (listComposer.M || !Intrinsics.areEqual(listComposer.I(), Integer.valueOf(boxHash))) {
                             E0.r_2.r(boxHash, listComposer, boxHash, boxHashSetter);
                         }
                         p0.h_2 boxModifierSetter = p0.j_2.d;

@@ -6,6 +6,7 @@ import app.core.AppEnvironment;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * branch picks the body. The two constructors fill captured and secondaryCaptured in opposite
@@ -31,7 +32,7 @@ public final class ClickHandlerLambda implements g3.c_2 {
             case 0:
                 {
                     Party party = (Party) input;
-                    h3.h_2.e(party, "x");
+                    Intrinsics.checkNotNullParameter(party, "x");
                     F.c0_2 invoiceState = (F.c0_2) captured;
                     // 16351 is 0x3FDF, which has every bit from 0x1 to 0x2000 except 0x20. That
                     // clear bit lines up with party.id, the one argument that is not a
@@ -44,7 +45,7 @@ public final class ClickHandlerLambda implements g3.c_2 {
             case 1:
                 {
                     Payment payment = (Payment) input;
-                    h3.h_2.e(payment, "saved");
+                    Intrinsics.checkNotNullParameter(payment, "saved");
                     F.j0_2 screenState = BookStore.bookState;
                     Invoice invoice = (Invoice) secondaryCaptured;
                     StateUpdater transform = new StateUpdater(1, payment);
@@ -56,7 +57,7 @@ public final class ClickHandlerLambda implements g3.c_2 {
             case 2:
                 {
                     BusinessInfo business = (BusinessInfo) input;
-                    h3.h_2.e(business, "it");
+                    Intrinsics.checkNotNullParameter(business, "it");
                     // Each slot keeps every field from business except its own flag, which is set
                     // from flag.f. Masks 1919, 1791 and 1535 clear only 0x80, 0x100 and 0x200. Any
                     // ordinal above 2 throws.
@@ -110,7 +111,7 @@ public final class ClickHandlerLambda implements g3.c_2 {
                         // Turning the switch off cancels the unique work named "nudge".
                         E1.d_2 cancelTask = new E1.c_2(workManager, "nudge", true);
                         workManager.j.a(cancelTask);
-                        h3.h_2.d(cancelTask.f, "cancelUniqueWork(...)");
+                        Intrinsics.checkNotNullExpressionValue(cancelTask.f, "cancelUniqueWork(...)");
                     }
                     // POST_NOTIFICATIONS is a runtime permission only from API 33, so older
                     // versions skip the request.

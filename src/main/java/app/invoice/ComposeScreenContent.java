@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant fixes one kind, and invoke() switches on it to pick which content to draw. Kinds 0
@@ -307,7 +308,7 @@ public final class ComposeScreenContent implements g3.f_2 {
                     node.NodeSetter setKeyHash = node.NodeKeys.SET_KEY_HASH;
                     // The key hash is written when inserting or when the stored slot differs from
                     // the current hash.
-                    if (composer6.inserting || !checks.Intrinsics.areEqual(composer6.nextSlot(), i9)) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.nextSlot(), i9)) {
                         helpers.KeyHashes.apply(i9, composer6, i9, setKeyHash);
                     }
                     runtime.Updater.set(composer6, node.NodeKeys.SET_MODIFIER, indicationInstance);
@@ -370,7 +371,7 @@ public final class ComposeScreenContent implements g3.f_2 {
                     runtime.Updater.set(composer7, node.NodeKeys.SET_MEASURE_POLICY, rowMeasurePolicy);
                     runtime.Updater.set(composer7, node.NodeKeys.SET_COMPOSITION_CONTEXT, compositionContext2);
                     node.NodeSetter setKeyHash2 = node.NodeKeys.SET_KEY_HASH;
-                    if (composer7.inserting || !checks.Intrinsics.areEqual(composer7.nextSlot(), i11)) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.nextSlot(), i11)) {
                         helpers.KeyHashes.apply(i11, composer7, i11, setKeyHash2);
                     }
                     runtime.Updater.set(composer7, node.NodeKeys.SET_MODIFIER, indicationInstance2);
@@ -409,7 +410,7 @@ public final class ComposeScreenContent implements g3.f_2 {
                     runtime.Updater.set(composer10, node.NodeKeys.SET_MEASURE_POLICY, rowMeasurePolicy2);
                     runtime.Updater.set(composer10, node.NodeKeys.SET_COMPOSITION_CONTEXT, compositionContext3);
                     node.NodeSetter setKeyHash3 = node.NodeKeys.SET_KEY_HASH;
-                    if (composer10.inserting || !checks.Intrinsics.areEqual(composer10.nextSlot(), i13)) {
+                    if (composer10.inserting || !Intrinsics.areEqual(composer10.nextSlot(), i13)) {
                         helpers.KeyHashes.apply(i13, composer10, i13, setKeyHash3);
                     }
                     runtime.Updater.set(composer10, node.NodeKeys.SET_MODIFIER, indicationInstance3);

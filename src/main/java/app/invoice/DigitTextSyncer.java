@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Rewrites the text state when its digits no longer match the rounded target.
 public final class DigitTextSyncer extends Z2.i_2 implements g3.e_2 {
@@ -44,7 +45,7 @@ public final class DigitTextSyncer extends Z2.i_2 implements g3.e_2 {
             }
         }
         String digits = sb.toString();
-        h3.h_2.d(digits, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
         Long parsed = p3.o_2.Q(digits);
         long value = parsed != null ? parsed.longValue() : 0L;
         double target = this.target;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Strips unwanted characters and forwards the rest. The delegate is always called, even with an
@@ -18,7 +19,7 @@ public final class DigitsOnlyFilter implements g3.c_2 {
     @Override
     public final Object invoke(Object value) {
         String str = (String)value;
-        checks.Checks.paramNotNull(str, "t");
+        Intrinsics.checkNotNullParameter(str, "t");
         StringBuilder builder = new StringBuilder();
         int index = 0;
         // Filtering runs on the normalized text, so the delegate gets the normalized form.
@@ -35,7 +36,7 @@ public final class DigitsOnlyFilter implements g3.c_2 {
             index = index + 1;
         }
         String filtered = builder.toString();
-        checks.Checks.resultNotNull(filtered, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
         this.delegate.invoke(filtered);
         return Unit.INSTANCE;
     }

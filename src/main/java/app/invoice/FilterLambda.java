@@ -6,6 +6,7 @@ import app.common.Toasts;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * branch is fixed by the constructor: 0 handles the picked item and 1 handles the camera
@@ -31,7 +32,7 @@ public final class FilterLambda implements g3.c_2 {
                 {
                     // Fills the matching row from the picked catalog item.
                     Item item = (Item) input;
-                    h3.h_2.e(item, "it");
+                    Intrinsics.checkNotNullParameter(item, "it");
                     F.c0_2 state = this.state;
                     Invoice value = (Invoice) state.getValue();
                     Iterable rows = ((Invoice) state.getValue()).rows;
@@ -39,7 +40,7 @@ public final class FilterLambda implements g3.c_2 {
                     // replaced. No match leaves the rows unchanged.
                     ArrayList list = new ArrayList<>(U2.o_2.Z(rows));
                     for (InvoiceItem row : (Iterable<InvoiceItem>) rows) {
-                        if (h3.h_2.a(row.id, (String) this.captured)) {
+                        if (Intrinsics.areEqual(row.id, (String) this.captured)) {
                             double price = item.price;
                             // 37 is 0x25, with bits 0x1, 0x4 and 0x20 set. These line up with the
                             // three placeholder arguments, so name, unit and price come from item.

@@ -4,6 +4,7 @@ import java.util.List;
 
 import components.Widgets;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda with three layouts chosen by kind: 1 is a save page, 0 a toggle row, and any
@@ -27,7 +28,7 @@ public final class FilterSection implements g3.f_2 {
                 q.v_2 columnScope = (q.v_2) receiver;
                 F.o_2 composer = (F.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                h3.h_2.e(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // (changed & 0x11) == 16 holds only when bit 4 is set and bit 0 is clear, e.g.
                 // 0x10 but not 0x11 or 0x01; only then can the body return early.
                 if ((changed & 0x11) == 16 && composer.z()) {
@@ -57,7 +58,7 @@ public final class FilterSection implements g3.f_2 {
                 q.v_2 pageScope = (q.v_2) receiver;
                 F.o_2 composer = (F.o_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                h3.h_2.e(pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.M();
                     return Unit.INSTANCE;
@@ -87,7 +88,7 @@ public final class FilterSection implements g3.f_2 {
         q.c0_2 pageScope = (q.c0_2) receiver;
         F.o_2 composer = (F.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        h3.h_2.e(pageScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.M();
             return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 lays out the content in a box node with the theme background. Other modes wrap mode 0 in
@@ -45,7 +46,7 @@ public final class FooterLambda implements g3.e_2 {
                     node.KeyHashSetter keyHashSetter = node.NodeSetters.setKeyHash;
                     // The key hash is reapplied only on insert or when it differs from the
                     // remembered value.
-                    if (c.inserting || !checks.Checks.areEqual(c.rememberedValue(), keyHash)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                         composition.CompositionHelpers.applyKeyHash(keyHash, c, keyHash, keyHashSetter);
                     }
                     runtime.RuntimeHelpers.setNodeProperty(c, node.NodeSetters.setModifier, materialized);

@@ -9,6 +9,7 @@ import R2.K_2;
 import R2.O_2;
 import R2.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour depends on mode, and the mode also decides what state and
@@ -93,7 +94,7 @@ public final class FormContent implements g3.f_2 {
                 q.c0_2 Page = (q.c0_2) receiver;
                 F.o_2 composer = (F.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h3.h_2.e(Page, "$this$Page");
+                Intrinsics.checkNotNullParameter(Page, "$this$Page");
                 // When the flags equal 16 under mask 17 and composer.z() returns true, the body is
                 // not emitted and only composer.M() runs.
                 if ((changed & 17) != 16 || !composer.z()) {
@@ -119,7 +120,7 @@ public final class FormContent implements g3.f_2 {
                 q.v_2 FormSection = (q.v_2) receiver;
                 F.o_2 composer = (F.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h3.h_2.e(FormSection, "$this$FormSection");
+                Intrinsics.checkNotNullParameter(FormSection, "$this$FormSection");
                 if ((changed & 17) != 16 || !composer.z()) {
                     composer.R(-724611790);
                     List options = InvoiceScreens.presetIds;
@@ -160,7 +161,7 @@ public final class FormContent implements g3.f_2 {
                         p0.h_2 setLocals = p0.j_2.e;
                         F.d_2.O(composer, setLocals, columnLocals);
                         p0.h_2 setHash = p0.j_2.g;
-                        if (composer.M || !h3.h_2.a(composer.I(), Integer.valueOf(columnHash))) {
+                        if (composer.M || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                             E0.r_2.r(columnHash, composer, columnHash, setHash);
                         }
                         p0.h_2 setModifier = p0.j_2.d;
@@ -177,7 +178,7 @@ public final class FormContent implements g3.f_2 {
                         }
                         F.d_2.O(composer, setMeasurePolicy, headerPolicy);
                         F.d_2.O(composer, setLocals, headerLocals);
-                        if (composer.M || !h3.h_2.a(composer.I(), headerHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.I(), headerHash)) {
                             E0.r_2.r(headerHash, composer, headerHash, setHash);
                         }
                         F.d_2.O(composer, setModifier, headerModifier);
@@ -194,7 +195,7 @@ public final class FormContent implements g3.f_2 {
                         }
                         F.d_2.O(composer, setMeasurePolicy, boxPolicy);
                         F.d_2.O(composer, setLocals, boxLocals);
-                        if (composer.M || !h3.h_2.a(composer.I(), boxHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.I(), boxHash)) {
                             E0.r_2.r(boxHash, composer, boxHash, setHash);
                         }
                         F.d_2.O(composer, setModifier, boxModifier);
@@ -257,7 +258,7 @@ public final class FormContent implements g3.f_2 {
                         }
                         F.d_2.O(composer, setMeasurePolicy, amountsPolicy);
                         F.d_2.O(composer, setLocals, amountsLocals);
-                        if (composer.M || !h3.h_2.a(composer.I(), amountsHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.I(), amountsHash)) {
                             E0.r_2.r(amountsHash, composer, amountsHash, setHash);
                         }
                         F.d_2.O(composer, setModifier, amountsModifier);
@@ -378,7 +379,7 @@ public final class FormContent implements g3.f_2 {
                 q.c0_2 Page = (q.c0_2) receiver;
                 F.o_2 composer = (F.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h3.h_2.e(Page, "$this$Page");
+                Intrinsics.checkNotNullParameter(Page, "$this$Page");
                 if ((changed & 17) != 16 || !composer.z()) {
                     n0.u_2 boxPolicy = q.o_2.e(R.b_2.f, false);
                     int boxHash = composer.N_3;
@@ -393,7 +394,7 @@ public final class FormContent implements g3.f_2 {
                     F.d_2.O(composer, p0.j_2.f, boxPolicy);
                     F.d_2.O(composer, p0.j_2.e, boxLocals);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.M || !h3.h_2.a(composer.I(), Integer.valueOf(boxHash))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxHash))) {
                         E0.r_2.r(boxHash, composer, boxHash, setHash);
                     }
                     F.d_2.O(composer, p0.j_2.d, boxModifier);
@@ -429,7 +430,7 @@ public final class FormContent implements g3.f_2 {
                 q.v_2 FormSection = (q.v_2) receiver;
                 F.o_2 composer = (F.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h3.h_2.e(FormSection, "$this$FormSection");
+                Intrinsics.checkNotNullParameter(FormSection, "$this$FormSection");
                 if ((changed & 17) != 16 || !composer.z()) {
                     R.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     composer.R(-2010014549);
@@ -463,7 +464,7 @@ public final class FormContent implements g3.f_2 {
                     F.d_2.O(composer, p0.j_2.f, rowPolicy);
                     F.d_2.O(composer, p0.j_2.e, rowLocals);
                     p0.h_2 setRowHash = p0.j_2.g;
-                    if (composer.M || !h3.h_2.a(composer.I(), Integer.valueOf(rowHash))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                         E0.r_2.r(rowHash, composer, rowHash, setRowHash);
                     }
                     F.d_2.O(composer, p0.j_2.d, rowModifier);
@@ -481,7 +482,7 @@ public final class FormContent implements g3.f_2 {
                     F.d_2.O(composer, p0.j_2.f, columnPolicy);
                     F.d_2.O(composer, p0.j_2.e, columnLocals);
                     p0.h_2 setColumnHash = p0.j_2.g;
-                    if (composer.M || !h3.h_2.a(composer.I(), Integer.valueOf(columnHash))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                         E0.r_2.r(columnHash, composer, columnHash, setColumnHash);
                     }
                     F.d_2.O(composer, p0.j_2.d, columnModifier);
@@ -498,7 +499,7 @@ public final class FormContent implements g3.f_2 {
                     // pair wraps the if so both paths stay balanced.
                     if (profile.economic.length() > 0) {
                         String code = profile.economic;
-                        h3.h_2.e(code, "s");
+                        Intrinsics.checkNotNullParameter(code, "s");
                         // Show Persian digits unless Latin digits are enabled
                         if (!K_2.a()) {
                             StringBuilder builder = new StringBuilder();
@@ -514,7 +515,7 @@ public final class FormContent implements g3.f_2 {
                                 builder.append(ch);
                             }
                             code = builder.toString();
-                            h3.h_2.d(code, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(code, "toString(...)");
                         }
                         C.T0_2.b("کد اقتصادی ".concat(code), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b0_2.c(12, 2, palette.h, false), composer, 0, 0, 65534);
                     }
@@ -531,7 +532,7 @@ public final class FormContent implements g3.f_2 {
                 g3.e_2 inner = (g3.e_2) receiver;
                 F.o_2 composer = (F.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                h3.h_2.e(inner, "inner");
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 // If the two low flag bits are not yet set, 4 is added when composer.i(inner)
                 // reports a change and 2 otherwise. Later masks read these bits.
                 if ((6 & changed) == 0) {
@@ -551,7 +552,7 @@ public final class FormContent implements g3.f_2 {
                     F.d_2.O(composer, p0.j_2.f, boxPolicy);
                     F.d_2.O(composer, p0.j_2.e, boxLocals);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.M || !h3.h_2.a(composer.I(), Integer.valueOf(boxHash))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxHash))) {
                         E0.r_2.r(boxHash, composer, boxHash, setHash);
                     }
                     F.d_2.O(composer, p0.j_2.d, boxModifier);

@@ -5,6 +5,7 @@ package app.invoice;
 import R2.b0_2;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each mode renders one form section over a single state holder. Mode 0 shows Invoice notes and 1
@@ -35,7 +36,7 @@ public final class FormContentRenderer implements g3.f_2 {
                     q.v_2 scope = (q.v_2) scopeArg;
                     F.o_2 composer = (F.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    h3.h_2.e(scope, "$this$FormSection");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FormSection");
                     // Fields are emitted only in the else branch. When this check holds and
                     // composer.z() is true, only composer.M() runs and no field is added.
                     if ((flags & 0x11) == 16 && composer.z()) {
@@ -70,7 +71,7 @@ public final class FormContentRenderer implements g3.f_2 {
                     q.v_2 scope = (q.v_2) scopeArg;
                     F.o_2 composer = (F.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    h3.h_2.e(scope, "$this$FormSection");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FormSection");
                     if ((flags & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -109,7 +110,7 @@ public final class FormContentRenderer implements g3.f_2 {
                         p0.h_2 setHash = p0.j_2.g;
                         // The compound key goes to E0.r_2.r when composer.M is set or when the
                         // value from composer.I() differs from it.
-                        if (composer.M || !h3.h_2.a(composer.I(), compoundKey)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                             E0.r_2.r(compoundKey, composer, compoundKey, setHash);
                         }
                         F.d_2.O(composer, p0.j_2.d, materialized);
@@ -150,7 +151,7 @@ public final class FormContentRenderer implements g3.f_2 {
                     q.v_2 scope = (q.v_2) scopeArg;
                     F.o_2 composer = (F.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    h3.h_2.e(scope, "$this$FormSection");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FormSection");
                     if ((flags & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -175,7 +176,7 @@ public final class FormContentRenderer implements g3.f_2 {
                     q.v_2 scope = (q.v_2) scopeArg;
                     F.o_2 composer = (F.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    h3.h_2.e(scope, "$this$FormSection");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FormSection");
                     if ((flags & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -224,7 +225,7 @@ public final class FormContentRenderer implements g3.f_2 {
                     q.v_2 scope = (q.v_2) scopeArg;
                     F.o_2 composer = (F.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    h3.h_2.e(scope, "$this$FormSection");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FormSection");
                     if ((flags & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -271,7 +272,7 @@ public final class FormContentRenderer implements g3.f_2 {
                     q.v_2 scope = (q.v_2) scopeArg;
                     F.o_2 composer = (F.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    h3.h_2.e(scope, "$this$FormSection");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FormSection");
                     if ((flags & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -343,7 +344,7 @@ public final class FormContentRenderer implements g3.f_2 {
                     q.c0_2 scope = (q.c0_2) scopeArg;
                     F.o_2 composer = (F.o_2) composerArg;
                     int flags = ((Number) flagsArg).intValue();
-                    h3.h_2.e(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((flags & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {

@@ -5,6 +5,7 @@ import java.util.List;
 import R2.O_2;
 import R2.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 expects state to hold a String, mode 1 an Invoice, and any other mode an E0.z. The wrong
@@ -71,7 +72,7 @@ public final class FormSectionContent2 implements g3.f_2 {
                     p0.h_2 setHash = p0.j_2.g;
                     // The hash is written only for a new node or when the stored value differs
                     // from hash.
-                    if (composer.M || !h3.h_2.a(composer.I(), Integer.valueOf(hash))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
                         E0.r_2.r(hash, composer, hash, setHash);
                     }
 
@@ -131,7 +132,7 @@ public final class FormSectionContent2 implements g3.f_2 {
                     F.d_2.O(composer, setLocalMap, localMap);
 
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.M || !h3.h_2.a(composer.I(), Integer.valueOf(hash))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
                         E0.r_2.r(hash, composer, hash, setHash);
                     }
 
@@ -235,7 +236,7 @@ public final class FormSectionContent2 implements g3.f_2 {
 
                     F.d_2.O(composer, setLocalMap, totalLocalMap);
 
-                    if (composer.M || !h3.h_2.a(composer.I(), Integer.valueOf(totalHash))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), Integer.valueOf(totalHash))) {
                         E0.r_2.r(totalHash, composer, totalHash, setHash);
                     }
 
@@ -290,7 +291,7 @@ public final class FormSectionContent2 implements g3.f_2 {
                     F.d_2.O(composer_3, p0.j_2.e, localMap);
 
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer_3.M || !h3.h_2.a(composer_3.I(), Integer.valueOf(hash3))) {
+                    if (composer_3.M || !Intrinsics.areEqual(composer_3.I(), Integer.valueOf(hash3))) {
                         E0.r_2.r(hash3, composer_3, hash3, setHash);
                     }
 

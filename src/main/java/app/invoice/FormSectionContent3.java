@@ -7,6 +7,7 @@ import R2.O_2;
 import R2.K_2;
 import R2.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormSectionContent3 implements g3.f_2 {
     public final F.c0_2 selectionState;
@@ -30,7 +31,7 @@ public final class FormSectionContent3 implements g3.f_2 {
         q.v_2 formSection = (q.v_2) scopeArg;
         F.o_2 composer = (F.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h3.h_2.e(formSection, "$this$FormSection");
+        Intrinsics.checkNotNullParameter(formSection, "$this$FormSection");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.M();
             return Unit.INSTANCE;
@@ -65,7 +66,7 @@ public final class FormSectionContent3 implements g3.f_2 {
             p0.h_2 setHash = p0.j_2.g;
             // The hash is set again only when M is true or the remembered value differs from
             // keyHash.
-            if (composer.M || !h3.h_2.a(composer.I(), keyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 E0.r_2.r(keyHash, composer, keyHash, setHash);
             }
             F.d_2.O(composer, p0.j_2.d, rowModifier);
@@ -82,7 +83,7 @@ public final class FormSectionContent3 implements g3.f_2 {
             }
             F.d_2.O(composer, p0.j_2.f, columnPolicy);
             F.d_2.O(composer, p0.j_2.e, localMap2);
-            if (composer.M || !h3.h_2.a(composer.I(), keyHash2)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), keyHash2)) {
                 E0.r_2.r(keyHash2, composer, keyHash2, setHash);
             }
             F.d_2.O(composer, p0.j_2.d, columnModifier);
@@ -108,7 +109,7 @@ public final class FormSectionContent3 implements g3.f_2 {
                         result.append(ch);
                     }
                     eco = result.toString();
-                    h3.h_2.d(eco, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(eco, "toString(...)");
                 }
                 // The fixed prefix ends with a space, so the code follows it directly.
                 String ecoLabel = "کد اقتصادی ".concat(eco);

@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final. Totals, VAT and balance are worked out again from the fields on every call
@@ -118,19 +119,19 @@ public final class Invoice {
         if (!(other instanceof Invoice)) return false;
 
         Invoice o = (Invoice) other;
-        return h3.h_2.a(this.id, o.id) &&
+        return Intrinsics.areEqual(this.id, o.id) &&
                 this.kind == o.kind &&
                 this.number == o.number &&
                 this.date == o.date &&
-                h3.h_2.a(this.due, o.due) &&
-                h3.h_2.a(this.buyerId, o.buyerId) &&
-                h3.h_2.a(this.rows, o.rows) &&
+                Intrinsics.areEqual(this.due, o.due) &&
+                Intrinsics.areEqual(this.buyerId, o.buyerId) &&
+                Intrinsics.areEqual(this.rows, o.rows) &&
                 Double.compare(this.discount, o.discount) == 0 &&
                 this.vat == o.vat &&
                 Double.compare(this.vatRate, o.vatRate) == 0 &&
                 Double.compare(this.extra, o.extra) == 0 &&
-                h3.h_2.a(this.notes, o.notes) &&
-                h3.h_2.a(this.payments, o.payments) &&
+                Intrinsics.areEqual(this.notes, o.notes) &&
+                Intrinsics.areEqual(this.payments, o.payments) &&
                 this.canceled == o.canceled;
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The invoice view's body (the Page content of InvoiceScreens.ImageAttachment): the rendered preview, the
@@ -55,7 +56,7 @@ public final class InvoiceDetailContent implements g3.f_2 {
         layout.ColumnScope scope = (layout.ColumnScope) receiver;
         F.o_2 composer = (F.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h3.h_2.e(scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
         Unit unit = Unit.INSTANCE;
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.M();

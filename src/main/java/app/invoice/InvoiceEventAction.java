@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action by mode. 0 duplicates the invoice into the store and opens it, 1 opens it, 2 opens
@@ -41,7 +42,7 @@ public final class InvoiceEventAction implements g3.a_2 {
                 // The duplicate is found again in the store by id, and the stored instance is
                 // opened rather than the local copy.
                 for (Invoice stored : (List<Invoice>) BookStore.current().invoices) {
-                    if (checks.Checks.areEqual(stored.id, duplicate.id)) {
+                    if (Intrinsics.areEqual(stored.id, duplicate.id)) {
                         this.eventSink.send(new InvoiceState(stored));
                         return Unit.INSTANCE;
                     }

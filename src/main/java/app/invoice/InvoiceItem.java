@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Invoice line value type. Equality covers all six fields, with doubles compared by
  * Double.compare.
@@ -38,9 +40,9 @@ public final class InvoiceItem {
         item.getClass();
         // Null checks run after merging, so a null argument is rejected only when its bit is
         // clear.
-        checks.Checks.paramNotNull(newId, "id");
-        checks.Checks.paramNotNull(newDesc, "desc");
-        checks.Checks.paramNotNull(newUnit, "unit");
+        Intrinsics.checkNotNullParameter(newId, "id");
+        Intrinsics.checkNotNullParameter(newDesc, "desc");
+        Intrinsics.checkNotNullParameter(newUnit, "unit");
         return new InvoiceItem(newId, newDesc, newQty, newUnit, newPrice, newDiscount);
     }
 
@@ -64,16 +66,16 @@ public final class InvoiceItem {
         }
         else {
             InvoiceItem item = (InvoiceItem) other;
-            if (!checks.Checks.areEqual(this.id, item.id)) {
+            if (!Intrinsics.areEqual(this.id, item.id)) {
                 result = false;
             }
-            else if (!checks.Checks.areEqual(this.desc, item.desc)) {
+            else if (!Intrinsics.areEqual(this.desc, item.desc)) {
                 result = false;
             }
             else if (Double.compare(this.qty, item.qty) != 0) {
                 result = false;
             }
-            else if (!checks.Checks.areEqual(this.unit, item.unit)) {
+            else if (!Intrinsics.areEqual(this.unit, item.unit)) {
                 result = false;
             }
             else if (Double.compare(this.price, item.price) != 0) {
@@ -103,9 +105,9 @@ public final class InvoiceItem {
     }
 
     public InvoiceItem(String id, String desc, double qty, String unit, double price, double discount) {
-        checks.Checks.paramNotNull(id, "id");
-        checks.Checks.paramNotNull(desc, "desc");
-        checks.Checks.paramNotNull(unit, "unit");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(desc, "desc");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         this.id = id;
         this.desc = desc;
         this.qty = qty;

@@ -4,6 +4,7 @@ package app.invoice;
 
 import R2.O_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.Navigator;
 
 /**
@@ -36,7 +37,7 @@ public final class InvoicePageContent implements g3.f_2 {
         q.v_2 obj = (q.v_2) scopeArg;
         F.o_2 composer = (F.o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        h3.h_2.e(obj, "$this$Page");
+        Intrinsics.checkNotNullParameter(obj, "$this$Page");
         if ((flags & 0x11) == 16 && composer.z()) {
             composer.M();
         } else {

@@ -16,6 +16,7 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The invoice drawn on an A4-proportioned Bitmap (1240 x 1754, A4 at 150 dpi), right to left, from the
@@ -55,7 +56,7 @@ public final class InvoiceRenderer {
     }
 
     public static final Bitmap render(Context context, Invoice invoice) {
-        h3.h_2.e(invoice, "invoice");
+        Intrinsics.checkNotNullParameter(invoice, "invoice");
         Book book = BookStore.current();
         // The pictures are loaded once, for both passes.
         Bitmap logo = book.biz.hasLogo ? BookStore.loadImage(ImageSlot.logo) : null;

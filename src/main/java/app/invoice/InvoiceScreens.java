@@ -16,13 +16,14 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InvoiceScreens {
 
     public static final List presetIds = U2.n_2.V(new Long[]{292951L, 1920728L, 8141549L, 12456508L, 11817737L, 988970L});
 
     public static final void PartiesScreen(navigation.Navigator nav, F.o_2 composer, int changed) {
-        h3.h_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.T(-851519614);
         // Bits 1–2 of changed describe nav. When the caller leaves them clear, composer.g is
         // asked, or composer.i if bit 3 is set; the answer adds 4 for changed and 2 for unchanged.
@@ -129,9 +130,9 @@ public abstract class InvoiceScreens {
     }
 
     public static final void ConfirmDialog(String title, g3.a_2 dismiss, g3.a_2 ok, F.o_2 composer, int changed) {
-        h3.h_2.e(title, "title");
-        h3.h_2.e(dismiss, "dismiss");
-        h3.h_2.e(ok, "ok");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(ok, "ok");
         composer.T(1723567459);
         int dirty;
         if ((changed & 6) == 0) {
@@ -163,7 +164,7 @@ public abstract class InvoiceScreens {
     }
 
     public static final void NumberField(double value, R.p_2 modifier, g3.c_2 onChange, F.o_2 composer, int changed) {
-        h3.h_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.T(-1773423134);
         int dirty;
         if ((changed & 6) == 0) {
@@ -221,8 +222,8 @@ public abstract class InvoiceScreens {
     }
 
     public static final void ImageAttachment(navigation.Navigator nav, String id, F.o_2 composer, int changed) {
-        h3.h_2.e(nav, "nav");
-        h3.h_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(id, "id");
         composer.T(-926964955);
         int dirty;
         if ((changed & 6) == 0) {
@@ -243,7 +244,7 @@ public abstract class InvoiceScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!h3.h_2.a(((Invoice) found).id, id));
+            } while (!Intrinsics.areEqual(((Invoice) found).id, id));
             Invoice inv = (Invoice) found;
             composer.R(231905283);
             Object remembered = composer.I();
@@ -411,7 +412,7 @@ public abstract class InvoiceScreens {
      * initial keeps the copy being edited.
      */
     public static final void InvoiceEditor(navigation.Navigator nav, Invoice initial, F.o_2 composer, int changed) {
-        h3.h_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.T(700763416);
         int dirty;
         if ((changed & 6) == 0) {
@@ -563,8 +564,8 @@ public abstract class InvoiceScreens {
     }
 
     public static final void InvoiceRow(Invoice v, g3.a_2 onClick, F.o_2 composer, int changed) {
-        h3.h_2.e(v, "v");
-        h3.h_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(-1336520821);
         int dirty;
         if ((changed & 6) == 0) {
@@ -601,7 +602,7 @@ public abstract class InvoiceScreens {
             p0.h_2 setLocalMap = p0.j_2.e;
             F.d_2.O(composer, setLocalMap, rowLocalMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.M || !h3.h_2.a(composer.I(), rowKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 E0.r_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -622,7 +623,7 @@ public abstract class InvoiceScreens {
             }
             F.d_2.O(composer, setMeasurePolicy, badgeMeasurePolicy);
             F.d_2.O(composer, setLocalMap, badgeLocalMap);
-            if (composer.M || !h3.h_2.a(composer.I(), badgeKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), badgeKeyHash)) {
                 E0.r_2.r(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             F.d_2.O(composer, setModifier, badgeMaterialized);
@@ -654,7 +655,7 @@ public abstract class InvoiceScreens {
             }
             F.d_2.O(composer, setMeasurePolicy, infoMeasurePolicy);
             F.d_2.O(composer, setLocalMap, infoLocalMap);
-            if (composer.M || !h3.h_2.a(composer.I(), infoKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), infoKeyHash)) {
                 E0.r_2.r(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             F.d_2.O(composer, setModifier, infoMaterialized);
@@ -672,7 +673,7 @@ public abstract class InvoiceScreens {
             // the device locale is.
             String dateText = new SimpleDateFormat("d MMMM yyyy", new ULocale("fa_IR@calendar=persian"))
                     .format(new Date(v.date));
-            h3.h_2.d(dateText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
             C.T0_2.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R2.b0_2.c(11.5F, 2, colors.h, false), composer, 0, 0, 65534);
             composer.r(true);
@@ -689,7 +690,7 @@ public abstract class InvoiceScreens {
             }
             F.d_2.O(composer, setMeasurePolicy, statusMeasurePolicy);
             F.d_2.O(composer, setLocalMap, statusLocalMap);
-            if (composer.M || !h3.h_2.a(composer.I(), statusKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), statusKeyHash)) {
                 E0.r_2.r(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             F.d_2.O(composer, setModifier, statusMaterialized);
@@ -751,7 +752,7 @@ public abstract class InvoiceScreens {
     }
 
     public static final void InvoicesScreen(navigation.Navigator nav, F.o_2 composer, int changed) {
-        h3.h_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.T(-1093454980);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.M();
@@ -793,8 +794,8 @@ public abstract class InvoiceScreens {
     }
 
     public static final void ClientDialog(Item initial, g3.a_2 close, F.o_2 composer, int changed) {
-        h3.h_2.e(initial, "initial");
-        h3.h_2.e(close, "close");
+        Intrinsics.checkNotNullParameter(initial, "initial");
+        Intrinsics.checkNotNullParameter(close, "close");
         composer.T(292245493);
         int dirty;
         if ((changed & 6) == 0) {
@@ -830,7 +831,7 @@ public abstract class InvoiceScreens {
     }
 
     public static final void DatePicker(String title, long date, g3.c_2 onChange, F.o_2 composer, int changed) {
-        h3.h_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.T(-1388683848);
         int dirty;
         if ((changed & 6) == 0) {
@@ -868,7 +869,7 @@ public abstract class InvoiceScreens {
                         builder.append((char) ch);
                     }
                     formatted = builder.toString();
-                    h3.h_2.d(formatted, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(formatted, "toString(...)");
                 }
                 remembered = F.d_2.H(formatted, F.W_2.k);
                 composer.a0(remembered);
@@ -906,7 +907,7 @@ public abstract class InvoiceScreens {
             F.d_2.O(composer, p0.j_2.f, rowMeasurePolicy);
             F.d_2.O(composer, p0.j_2.e, rowLocalMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.M || !h3.h_2.a(composer.I(), rowKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 E0.r_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F.d_2.O(composer, p0.j_2.d, rowMaterialized);
@@ -920,7 +921,7 @@ public abstract class InvoiceScreens {
                 // so it only moves when the caller passes a new date.
                 String weekDay = new SimpleDateFormat("EEEE d MMMM", new ULocale("fa_IR@calendar=persian"))
                         .format(new Date(date));
-                h3.h_2.d(weekDay, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(weekDay, "format(...)");
                 C.T0_2.b(weekDay.concat("  "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         R2.b0_2.c(11.5F, 2, colors.h, false), composer, 0, 0, 65534);
             }
@@ -948,9 +949,9 @@ public abstract class InvoiceScreens {
     }
 
     public static final void EditNameDialog(Party initial, String title, g3.a_2 close, g3.c_2 save, F.o_2 composer, int changed) {
-        h3.h_2.e(initial, "initial");
-        h3.h_2.e(close, "close");
-        h3.h_2.e(save, "save");
+        Intrinsics.checkNotNullParameter(initial, "initial");
+        Intrinsics.checkNotNullParameter(close, "close");
+        Intrinsics.checkNotNullParameter(save, "save");
         composer.T(1760988507);
         int dirty;
         if ((changed & 6) == 0) {
@@ -994,8 +995,8 @@ public abstract class InvoiceScreens {
      * initial is not null-checked, unlike close and done, so a null Payment can seed paymentState.
      */
     public static final void PaymentDialog(Payment initial, g3.a_2 close, g3.c_2 done, F.o_2 composer, int changed) {
-        h3.h_2.e(close, "close");
-        h3.h_2.e(done, "done");
+        Intrinsics.checkNotNullParameter(close, "close");
+        Intrinsics.checkNotNullParameter(done, "done");
         composer.T(-98603740);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1071,14 +1072,14 @@ public abstract class InvoiceScreens {
             F.d_2.O(composer, p0.j_2.f, rowMeasurePolicy);
             F.d_2.O(composer, p0.j_2.e, rowLocalMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.M || !h3.h_2.a(composer.I(), rowKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 E0.r_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F.d_2.O(composer, p0.j_2.d, rowMaterialized);
             q.d0_2 rowScope = q.d0_2.a;
             long paymentDate = payment.date;
             String dateText = new SimpleDateFormat("d MMMM", new ULocale("fa_IR@calendar=persian")).format(new Date(paymentDate));
-            h3.h_2.d(dateText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
             C.T0_2.b(dateText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     R2.b0_2.c(13.0F, 2, colors.g, false), composer, 0, 0, 65534);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
@@ -1166,7 +1167,7 @@ public abstract class InvoiceScreens {
             p0.h_2 setLocalMap = p0.j_2.e;
             F.d_2.O(composer, setLocalMap, rowLocalMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.M || !h3.h_2.a(composer.I(), rowKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 E0.r_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1192,7 +1193,7 @@ public abstract class InvoiceScreens {
             }
             F.d_2.O(composer, setMeasurePolicy, boxMeasurePolicy);
             F.d_2.O(composer, setLocalMap, boxLocalMap);
-            if (composer.M || !h3.h_2.a(composer.I(), boxKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 E0.r_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             F.d_2.O(composer, setModifier, boxMaterialized);
@@ -1313,7 +1314,7 @@ public abstract class InvoiceScreens {
     }
 
     public static final void SettingsScreen(navigation.Navigator nav, F.o_2 composer, int changed) {
-        h3.h_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.T(1713554207);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.g(nav) : composer.i(nav)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.M();
@@ -1370,8 +1371,8 @@ public abstract class InvoiceScreens {
     }
 
     public static final void SignatureDialog(g3.a_2 close, g3.c_2 done, F.o_2 composer, int changed) {
-        h3.h_2.e(close, "close");
-        h3.h_2.e(done, "done");
+        Intrinsics.checkNotNullParameter(close, "close");
+        Intrinsics.checkNotNullParameter(done, "done");
         composer.T(-255106062);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1421,7 +1422,7 @@ public abstract class InvoiceScreens {
     }
 
     public static final void LabeledSwitch(String title, boolean checked, g3.c_2 onChange, F.o_2 composer, int changed) {
-        h3.h_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.T(492243821);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1453,7 +1454,7 @@ public abstract class InvoiceScreens {
             F.d_2.O(composer, p0.j_2.f, rowMeasurePolicy);
             F.d_2.O(composer, p0.j_2.e, rowLocalMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.M || !h3.h_2.a(composer.I(), rowKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 E0.r_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F.d_2.O(composer, p0.j_2.d, rowMaterialized);
@@ -1473,8 +1474,8 @@ public abstract class InvoiceScreens {
     }
 
     public static final void UnitPicker(String unit, g3.c_2 onPick, F.o_2 composer, int changed) {
-        h3.h_2.e(unit, "unit");
-        h3.h_2.e(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.T(432949154);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1515,7 +1516,7 @@ public abstract class InvoiceScreens {
             p0.h_2 setLocalMap = p0.j_2.e;
             F.d_2.O(composer, setLocalMap, boxLocalMap);
             p0.h_2 setKeyHash = p0.j_2.g;
-            if (composer.M || !h3.h_2.a(composer.I(), boxKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 E0.r_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1545,7 +1546,7 @@ public abstract class InvoiceScreens {
             }
             F.d_2.O(composer, setMeasurePolicy, rowMeasurePolicy);
             F.d_2.O(composer, setLocalMap, rowLocalMap);
-            if (composer.M || !h3.h_2.a(composer.I(), rowKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 E0.r_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F.d_2.O(composer, setModifier, rowMaterialized);
@@ -1692,7 +1693,7 @@ public abstract class InvoiceScreens {
             // becomes 99.
             bmp = Bitmap.createBitmap(Math.max(1, (int) (r - l)), Math.max(1, (int) (b - f)),
                     Bitmap.Config.ARGB_8888);
-            h3.h_2.d(bmp, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(bmp, "createBitmap(...)");
             Canvas cv = new Canvas(bmp);
             // Flag 1 is Paint.ANTI_ALIAS_FLAG.
             Paint ink = new Paint(1);

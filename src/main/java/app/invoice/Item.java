@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality covers id, name, unit and price, so equal items also hash the same.
  */
@@ -27,9 +29,9 @@ public final class Item {
         item.getClass();
         // The null checks run on the merged values, so a null argument fails only when its mask
         // bit is clear.
-        checks.Checks.paramNotNull(newId, "id");
-        checks.Checks.paramNotNull(newName, "name");
-        checks.Checks.paramNotNull(newUnit, "unit");
+        Intrinsics.checkNotNullParameter(newId, "id");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newUnit, "unit");
         return new Item(newId, newName, newUnit, newPrice);
     }
 
@@ -50,13 +52,13 @@ public final class Item {
             z = false;
         }
         else {
-            if (!checks.Checks.areEqual(this.id, ((Item)other).id)) {
+            if (!Intrinsics.areEqual(this.id, ((Item)other).id)) {
                 z = false;
             }
-            else if (!checks.Checks.areEqual(this.name, ((Item)other).name)) {
+            else if (!Intrinsics.areEqual(this.name, ((Item)other).name)) {
                 z = false;
             }
-            else if (!checks.Checks.areEqual(this.unit, ((Item)other).unit)) {
+            else if (!Intrinsics.areEqual(this.unit, ((Item)other).unit)) {
                 z = false;
             }
             else {
@@ -80,9 +82,9 @@ public final class Item {
     }
 
     public Item(String id, String name, String unit, double price) {
-        checks.Checks.paramNotNull(id, "id");
-        checks.Checks.paramNotNull(name, "name");
-        checks.Checks.paramNotNull(unit, "unit");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         this.id = id;
         this.name = name;
         this.unit = unit;

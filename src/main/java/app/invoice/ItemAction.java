@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.GestureState;
 import ui.TextUpdateTask;
 
@@ -49,7 +50,7 @@ public final class ItemAction implements g3.a_2 {
                 for (Object element : invoices) {
                     // Matching is by id, so every invoice sharing the removed id is dropped; if
                     // none match, the book is rewritten with the same items.
-                    if (!h3.h_2.a(((Invoice) element).id, removed.id)) {
+                    if (!Intrinsics.areEqual(((Invoice) element).id, removed.id)) {
                         remaining.add(element);
                     }
                 }

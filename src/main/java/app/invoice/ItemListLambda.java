@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two variants chosen by constructor. Mode 0 renders a text field bound to a state holder, and
@@ -82,7 +83,7 @@ public final class ItemListLambda implements g3.e_2 {
         // An empty list renders no rows.
         for (Object e : (List)this.source) {
             String label = (String)this.callback.invoke(e);
-            boolean selected = checks.Checks.areEqual(e, (String)this.content);
+            boolean selected = Intrinsics.areEqual(e, (String)this.content);
             c.startGroup(808852113);
             // The non-short-circuit | makes both checks always run, so every pass makes the same
             // calls in the same order.

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The home top bar's menu, the DropdownMenu content (kind is 0, target the navigator): new invoice and
@@ -22,7 +23,7 @@ public final class MenuContentLambda implements g3.f_2 {
         q.v_2 columnScope = (q.v_2) receiver;
         F.o_2 composer = (F.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h3.h_2.e(columnScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         Unit unit = Unit.INSTANCE;
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.M();

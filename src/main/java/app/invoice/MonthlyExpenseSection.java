@@ -13,6 +13,7 @@ import components.Widgets;
 import R2.O_2;
 import R2.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per month of the given year, shows the invoice count and the total with tax; a month with no
@@ -34,7 +35,7 @@ public final class MonthlyExpenseSection implements g3.f_2 {
         q.v_2 columnScope = (q.v_2) receiver;
         F.o_2 composer = (F.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        h3.h_2.e(columnScope, "$this$FormSection");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$FormSection");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.M();
             return Unit.INSTANCE;
@@ -89,7 +90,7 @@ public final class MonthlyExpenseSection implements g3.f_2 {
                 F.d_2.O(composer, p0.j_2.f, measurePolicy);
                 F.d_2.O(composer, p0.j_2.e, locals);
                 p0.h_2 setKeyHash = p0.j_2.g;
-                if (composer.M || !h3.h_2.a(composer.I(), keyHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.I(), keyHash)) {
                     E0.r_2.r(keyHash, composer, keyHash, setKeyHash);
                 }
                 F.d_2.O(composer, p0.j_2.d, materialized);
@@ -102,7 +103,7 @@ public final class MonthlyExpenseSection implements g3.f_2 {
                 // the current month's name.
                 long millis = monthStart != null ? monthStart.longValue() : System.currentTimeMillis();
                 String monthName = new SimpleDateFormat("MMMM", new ULocale("fa_IR@calendar=persian")).format(new Date(millis));
-                h3.h_2.d(monthName, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(monthName, "format(...)");
                 C.T0_2.b(monthName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         b0_2.c(14.0F, 2, totals.g, false), composer, 0, 0, 65534);
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));

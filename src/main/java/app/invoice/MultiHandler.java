@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import async.TaskHandle;
@@ -26,7 +27,6 @@ import lists.ListBuilders;
 import misc.SharedKt;
 import runtime.BooleanHolder;
 import runtime.CallableRef;
-import runtime.Checks;
 import selection.SelectionEdit;
 import selection.SelectionState;
 import styled.StyledText;
@@ -63,7 +63,7 @@ public final class MultiHandler extends CallableRef implements g3.c_2 {
         switch (this.caseIndex) {
             case 0:
                 json = (JSONObject) p0;
-                Checks.checkParameterNotNull(json, "p0");
+                Intrinsics.checkNotNullParameter(json, "p0");
                 PartyCompanion receiver = (PartyCompanion) this.boundReceiver;
                 receiver.getClass();
                 String contactId = JsonSupport.optText(json, "id");
@@ -73,7 +73,7 @@ public final class MultiHandler extends CallableRef implements g3.c_2 {
                 return contact;
             case 1:
                 json = (JSONObject) p0;
-                Checks.checkParameterNotNull(json, "p0");
+                Intrinsics.checkNotNullParameter(json, "p0");
                 ItemCompanion receiver2 = (ItemCompanion) this.boundReceiver;
                 receiver2.getClass();
                 String itemId = JsonSupport.optText(json, "id");
@@ -82,7 +82,7 @@ public final class MultiHandler extends CallableRef implements g3.c_2 {
                 return item;
             case 2:
                 json = (JSONObject) p0;
-                Checks.checkParameterNotNull(json, "p0");
+                Intrinsics.checkNotNullParameter(json, "p0");
                 InvoiceCompanion receiver3 = (InvoiceCompanion) this.boundReceiver;
                 receiver3.getClass();
                 String invoiceId = JsonSupport.optText(json, "id");
@@ -103,7 +103,7 @@ public final class MultiHandler extends CallableRef implements g3.c_2 {
                 return invoice;
             case 3:
                 json = (JSONObject) p0;
-                Checks.checkParameterNotNull(json, "p0");
+                Intrinsics.checkNotNullParameter(json, "p0");
                 InvoiceItemCompanion receiver4 = (InvoiceItemCompanion) this.boundReceiver;
                 receiver4.getClass();
                 // qty defaults to 1.0, so a row without a quantity counts once at its price.
@@ -111,7 +111,7 @@ public final class MultiHandler extends CallableRef implements g3.c_2 {
                 return invoiceLine;
             case 4:
                 json = (JSONObject) p0;
-                Checks.checkParameterNotNull(json, "p0");
+                Intrinsics.checkNotNullParameter(json, "p0");
                 PaymentParser paymentParser = (PaymentParser) this.boundReceiver;
                 paymentParser.getClass();
                 // A missing method falls back to a fixed default string.
@@ -292,7 +292,7 @@ public final class MultiHandler extends CallableRef implements g3.c_2 {
                 runner.invoke(edit);
                 // onValueChange fires only when the selection or the text differs, so a command
                 // that changes nothing sends no update.
-                if (!TextRanges.same(edit.selection, value.selection) || !Checks.areEqual(editedText, value.text)) {
+                if (!TextRanges.same(edit.selection, value.selection) || !Intrinsics.areEqual(editedText, value.text)) {
                     handler.onValueChange.invoke(FieldValue.copy(value, editedText, edit.selection, 4));
                 }
                 EditState editState = handler.editState;

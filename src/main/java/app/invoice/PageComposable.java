@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -53,7 +54,7 @@ public final class PageComposable implements g3.f_2 {
         q.v_2 columnScope = (q.v_2) scopeArg;
         F.o_2 composer = (F.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h3.h_2.e(columnScope, "$this$FormSection");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$FormSection");
         // Only bit 0x10 set with bit 0x01 clear, together with composer.z(), skips rendering.
         // Every other flag value draws the rows.
         if ((changed & 0x11) == 16 && composer.z()) {
@@ -122,7 +123,7 @@ public final class PageComposable implements g3.f_2 {
             F.d_2.O(composer, p0.j_2.f, rowPolicy);
             F.d_2.O(composer, p0.j_2.e, rowLocals);
             p0.h_2 setKey = p0.j_2.g;
-            if (composer.M || !h3.h_2.a(composer.I(), rowKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 E0.r_2.r(rowKey, composer, rowKey, setKey);
             }
             F.d_2.O(composer, p0.j_2.d, rowModifier);
@@ -182,7 +183,7 @@ public final class PageComposable implements g3.f_2 {
                     q.v_2 columnScope = (q.v_2) obj;
                     F.o_2 composer = (F.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    h3.h_2.e(columnScope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                     // This is the inverse of the skip test. Bit 0x10 set with 0x01 clear, plus
                     // composer.z(), goes to composer.M(); anything else renders the page.
                     if ((intValue & 0x11) != 16 || !composer.z()) {
@@ -249,13 +250,13 @@ public final class PageComposable implements g3.f_2 {
                         F.d_2.O(composer, p0.j_2.f, summaryPolicy);
                         F.d_2.O(composer, p0.j_2.e, summaryLocals);
                         p0.h_2 summarySetKey = p0.j_2.g;
-                        if (composer.M || !h3.h_2.a(composer.I(), summaryKey)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.I(), summaryKey)) {
                             E0.r_2.r(summaryKey, composer, summaryKey, summarySetKey);
                         }
                         F.d_2.O(composer, p0.j_2.d, summaryModifier);
                         String monthName = new SimpleDateFormat("MMMM", new ULocale("fa_IR@calendar=persian"))
                                 .format(new Date(now));
-                        h3.h_2.d(monthName, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(monthName, "format(...)");
                         C.T0_2.b("فروشِ ".concat(monthName), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, b0_2.c(13.0F, 2, Y.s_2.b(0.85F, Y.s_2.d), false), composer,
                                 0, 0, 65534);
@@ -288,7 +289,7 @@ public final class PageComposable implements g3.f_2 {
                         F.d_2.O(composer, p0.j_2.f, chipsPolicy);
                         F.d_2.O(composer, p0.j_2.e, chipsLocals);
                         p0.h_2 chipsSetKey = p0.j_2.g;
-                        if (composer.M || !h3.h_2.a(composer.I(), chipsKey)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.I(), chipsKey)) {
                             E0.r_2.r(chipsKey, composer, chipsKey, chipsSetKey);
                         }
                         F.d_2.O(composer, p0.j_2.d, chipsModifier);
@@ -365,7 +366,7 @@ public final class PageComposable implements g3.f_2 {
                         F.d_2.O(composer, p0.j_2.f, tabsPolicy);
                         F.d_2.O(composer, p0.j_2.e, tabsLocals);
                         p0.h_2 tabsSetKey = p0.j_2.g;
-                        if (composer.M || !h3.h_2.a(composer.I(), tabsKey)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.I(), tabsKey)) {
                             E0.r_2.r(tabsKey, composer, tabsKey, tabsSetKey);
                         }
                         F.d_2.O(composer, p0.j_2.d, tabsModifier);
@@ -495,7 +496,7 @@ public final class PageComposable implements g3.f_2 {
                             F.d_2.O(composer, p0.j_2.f, emptyPolicy);
                             F.d_2.O(composer, p0.j_2.e, emptyLocals);
                             p0.h_2 emptySetKey = p0.j_2.g;
-                            if (composer.M || !h3.h_2.a(composer.I(), emptyKey)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.I(), emptyKey)) {
                                 E0.r_2.r(emptyKey, composer, emptyKey, emptySetKey);
                             }
                             F.d_2.O(composer, p0.j_2.d, emptyModifier);
@@ -614,7 +615,7 @@ public final class PageComposable implements g3.f_2 {
                     q.v_2 columnScope = (q.v_2) obj;
                     F.o_2 composer = (F.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    h3.h_2.e(columnScope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                     // When bits 6 of intValue are clear, 4 or 2 is added depending on
                     // composer.g(columnScope). The body is skipped only if the result masked with
                     // 0x13 equals 18 and composer.z() holds. For example, 16 with g false gives
@@ -693,7 +694,7 @@ public final class PageComposable implements g3.f_2 {
                                 p0.h_2 setLocals = p0.j_2.e;
                                 F.d_2.O(composer, setLocals, rowLocals);
                                 p0.h_2 setKey = p0.j_2.g;
-                                if (composer.M || !h3.h_2.a(composer.I(), rowKey)) {
+                                if (composer.M || !Intrinsics.areEqual(composer.I(), rowKey)) {
                                     E0.r_2.r(rowKey, composer, rowKey, setKey);
                                 }
                                 p0.h_2 setModifier = p0.j_2.d;
@@ -753,7 +754,7 @@ public final class PageComposable implements g3.f_2 {
                                 }
                                 F.d_2.O(composer, setPolicy, textPolicy);
                                 F.d_2.O(composer, setLocals, textLocals);
-                                if (composer.M || !h3.h_2.a(composer.I(), textKey)) {
+                                if (composer.M || !Intrinsics.areEqual(composer.I(), textKey)) {
                                     E0.r_2.r(textKey, composer, textKey, setKey);
                                 }
                                 F.d_2.O(composer, setModifier, textModifier);
@@ -771,7 +772,7 @@ public final class PageComposable implements g3.f_2 {
                                 }
                                 F.d_2.O(composer, setPolicy, statusPolicy);
                                 F.d_2.O(composer, setLocals, statusLocals);
-                                if (composer.M || !h3.h_2.a(composer.I(), statusKey)) {
+                                if (composer.M || !Intrinsics.areEqual(composer.I(), statusKey)) {
                                     E0.r_2.r(statusKey, composer, statusKey, setKey);
                                 }
                                 F.d_2.O(composer, setModifier, statusModifier);
@@ -793,11 +794,11 @@ public final class PageComposable implements g3.f_2 {
                                     // Gregorian calendar with Locale.US, and the other branch uses
                                     // the Persian calendar.
                                     updatedLabel = new java.text.SimpleDateFormat("MMM d, HH:mm", Locale.US).format(new Date(updatedMillis));
-                                    h3.h_2.d(updatedLabel, "format(...)");
+                                    Intrinsics.checkNotNullExpressionValue(updatedLabel, "format(...)");
                                 } else {
                                     updatedLabel = new SimpleDateFormat("d MMMM، HH:mm",
                                             new ULocale("fa_IR@calendar=persian")).format(new Date(updatedMillis));
-                                    h3.h_2.d(updatedLabel, "format(...)");
+                                    Intrinsics.checkNotNullExpressionValue(updatedLabel, "format(...)");
                                 }
                                 C.T0_2.b(updatedLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         b0_2.c(10.5F, 2, mutedColor, false), composer, 0, 0, 65534);

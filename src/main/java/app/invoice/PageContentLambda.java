@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import R2.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the signature page: a hint text, a full-width drawing area 260 high with a corner radius
@@ -33,7 +34,7 @@ public final class PageContentLambda implements g3.f_2 {
         q.v_2 pageScope = (q.v_2) columnScope;
         F.o_2 composer = (F.o_2) composerObj;
         int changed = ((Number) flags).intValue();
-        h3.h_2.e(pageScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         Unit unit = Unit.INSTANCE;
         // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and composer.z() holds.
         // Any other combination runs it.
@@ -89,7 +90,7 @@ public final class PageContentLambda implements g3.f_2 {
             F.d_2.O(composer, p0.j_2.f, measurePolicy);
             F.d_2.O(composer, p0.j_2.e, localMap);
             p0.h_2 setCompositeKey = p0.j_2.g;
-            if (composer.M || !h3.h_2.a(composer.I(), compositeKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 E0.r_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             F.d_2.O(composer, p0.j_2.d, materialized);

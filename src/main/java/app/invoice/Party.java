@@ -1,6 +1,7 @@
 package app.invoice;
 
 import json.JsonSupport;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -40,14 +41,14 @@ public final class Party {
         String copy6 = (mask & 32) != 0 ? p.phone : phone;
         String copy7 = (mask & 64) != 0 ? p.address : address;
         String copy8 = (mask & 128) != 0 ? p.postal : postal;
-        h3.h_2.e(copy, "id");
-        h3.h_2.e(copy2, "name");
-        h3.h_2.e(copy3, "economic");
-        h3.h_2.e(copy4, "nationalId");
-        h3.h_2.e(copy5, "regNo");
-        h3.h_2.e(copy6, "phone");
-        h3.h_2.e(copy7, "address");
-        h3.h_2.e(copy8, "postal");
+        Intrinsics.checkNotNullParameter(copy, "id");
+        Intrinsics.checkNotNullParameter(copy2, "name");
+        Intrinsics.checkNotNullParameter(copy3, "economic");
+        Intrinsics.checkNotNullParameter(copy4, "nationalId");
+        Intrinsics.checkNotNullParameter(copy5, "regNo");
+        Intrinsics.checkNotNullParameter(copy6, "phone");
+        Intrinsics.checkNotNullParameter(copy7, "address");
+        Intrinsics.checkNotNullParameter(copy8, "postal");
         return new Party(copy, copy2, copy3, copy4, copy5, copy6, copy7, copy8);
     }
 
@@ -70,10 +71,10 @@ public final class Party {
             return false;
         }
         Party obj = (Party) other;
-        if (h3.h_2.a(this.id, obj.id) && h3.h_2.a(this.name, obj.name) && h3.h_2.a(this.economic, obj.economic)
-                && h3.h_2.a(this.nationalId, obj.nationalId) && h3.h_2.a(this.regNo, obj.regNo)
-                && h3.h_2.a(this.phone, obj.phone) && h3.h_2.a(this.address, obj.address)
-                && h3.h_2.a(this.postal, obj.postal)) {
+        if (Intrinsics.areEqual(this.id, obj.id) && Intrinsics.areEqual(this.name, obj.name) && Intrinsics.areEqual(this.economic, obj.economic)
+                && Intrinsics.areEqual(this.nationalId, obj.nationalId) && Intrinsics.areEqual(this.regNo, obj.regNo)
+                && Intrinsics.areEqual(this.phone, obj.phone) && Intrinsics.areEqual(this.address, obj.address)
+                && Intrinsics.areEqual(this.postal, obj.postal)) {
             return true;
         }
         return false;
@@ -94,14 +95,14 @@ public final class Party {
     }
 
     public Party(String id, String name, String economic, String nationalId, String regNo, String phone, String address, String postal) {
-        h3.h_2.e(id, "id");
-        h3.h_2.e(name, "name");
-        h3.h_2.e(economic, "economic");
-        h3.h_2.e(nationalId, "nationalId");
-        h3.h_2.e(regNo, "regNo");
-        h3.h_2.e(phone, "phone");
-        h3.h_2.e(address, "address");
-        h3.h_2.e(postal, "postal");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(economic, "economic");
+        Intrinsics.checkNotNullParameter(nationalId, "nationalId");
+        Intrinsics.checkNotNullParameter(regNo, "regNo");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(postal, "postal");
         this.id = id;
         this.name = name;
         this.economic = economic;

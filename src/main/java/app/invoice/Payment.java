@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One payment received against an invoice. A value type: equals and hashCode cover all five
  * fields. PARSER reads one back from its JSON.
@@ -13,9 +15,9 @@ public final class Payment {
     public final String note;
 
     public Payment(String id, long date, double amount, String method, String note) {
-        h3.h_2.e(id, "id");
-        h3.h_2.e(method, "method");
-        h3.h_2.e(note, "note");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.date = date;
         this.amount = amount;
@@ -38,8 +40,8 @@ public final class Payment {
             return false;
         }
         Payment o = (Payment) other;
-        return h3.h_2.a(this.id, o.id) && this.date == o.date && Double.compare(this.amount, o.amount) == 0
-                && h3.h_2.a(this.method, o.method) && h3.h_2.a(this.note, o.note);
+        return Intrinsics.areEqual(this.id, o.id) && this.date == o.date && Double.compare(this.amount, o.amount) == 0
+                && Intrinsics.areEqual(this.method, o.method) && Intrinsics.areEqual(this.note, o.note);
     }
 
     @Override

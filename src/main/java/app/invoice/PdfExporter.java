@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The invoice as a PDF file in the cache: one A4 page holding the rendered invoice (InvoiceRenderer) as a
@@ -20,8 +21,8 @@ public final class PdfExporter {
     private static final int PAGE_HEIGHT = 842;
 
     public static final File export(Context context, Invoice invoice) throws IOException {
-        h3.h_2.e(context, "context");
-        h3.h_2.e(invoice, "invoice");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(invoice, "invoice");
         Bitmap bitmap = InvoiceRenderer.render(context, invoice);
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 90, jpeg)) {

@@ -7,6 +7,7 @@ import R2.O_2;
 import R2.K_2;
 import R2.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Yearly report page: a header with previous and next buttons around the year, four totals over
@@ -46,7 +47,7 @@ public final class ReportPage implements g3.f_2 {
         F.d_2.O(composer, p0.j_2.f, measurePolicy);
         F.d_2.O(composer, p0.j_2.e, locals);
         p0.h_2 setKeyHash = p0.j_2.g;
-        if (composer.M || !h3.h_2.a(composer.I(), keyHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.I(), keyHash)) {
             E0.r_2.r(keyHash, composer, keyHash, setKeyHash);
         }
         F.d_2.O(composer, p0.j_2.d, materialized);
@@ -67,7 +68,7 @@ public final class ReportPage implements g3.f_2 {
         q.v_2 columnScope = (q.v_2) receiver;
         F.o_2 composer = (F.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        h3.h_2.e(columnScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.M();
             return Unit.INSTANCE;
@@ -94,7 +95,7 @@ public final class ReportPage implements g3.f_2 {
         p0.h_2 setLocals = p0.j_2.e;
         F.d_2.O(composer, setLocals, locals);
         p0.h_2 setKeyHash = p0.j_2.g;
-        if (composer.M || !h3.h_2.a(composer.I(), keyHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.I(), keyHash)) {
             E0.r_2.r(keyHash, composer, keyHash, setKeyHash);
         }
         p0.h_2 setModifier = p0.j_2.d;
@@ -117,7 +118,7 @@ public final class ReportPage implements g3.f_2 {
                 196614, 30);
         int year = this.number;
         String yearText = String.valueOf(year);
-        h3.h_2.e(yearText, "s");
+        Intrinsics.checkNotNullParameter(yearText, "s");
         // Digits are converted only when Latin digits are off; any other character passes through
         // unchanged.
         if (!K_2.a()) {
@@ -134,7 +135,7 @@ public final class ReportPage implements g3.f_2 {
                 builder.append((char) character);
             }
             yearText = builder.toString();
-            h3.h_2.d(yearText, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(yearText, "toString(...)");
         }
         String title = "\u0633\u0627\u0644\u0650 ".concat(yearText);
         y0.F_2 titleStyle = b0_2.b(17.0F, colors.g, true);
@@ -167,7 +168,7 @@ public final class ReportPage implements g3.f_2 {
         }
         F.d_2.O(composer, setMeasurePolicy, columnPolicy);
         F.d_2.O(composer, setLocals, summaryLocals);
-        if (composer.M || !h3.h_2.a(composer.I(), summaryKeyHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.I(), summaryKeyHash)) {
             E0.r_2.r(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
         }
         F.d_2.O(composer, setModifier, summaryMaterialized);

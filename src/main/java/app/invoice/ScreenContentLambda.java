@@ -1,6 +1,7 @@
 package app.invoice;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for four slot contents, picked by mode. The type of data depends on mode: colors for
@@ -22,7 +23,7 @@ public final class ScreenContentLambda implements g3.f_2 {
                 layout.PageColumnScope pageScope = (layout.PageColumnScope) receiver;
                 runtime.ComposeSession c = (runtime.ComposeSession) composer;
                 int changed = ((Number) changedBits).intValue();
-                checks.Checks.paramNotNull(pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 // Masks bits 1 and 16 together; the group is skipped only when that result is
                 // exactly 16 and the composer is skipping.
                 if ((changed & 17) != 16 || !c.isSkipping()) {
@@ -37,7 +38,7 @@ public final class ScreenContentLambda implements g3.f_2 {
                 layout.PageRowScope pageScope2 = (layout.PageRowScope) receiver;
                 runtime.ComposeSession c2 = (runtime.ComposeSession) composer;
                 int changed2 = ((Number) changedBits).intValue();
-                checks.Checks.paramNotNull(pageScope2, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope2, "$this$Page");
                 if ((changed2 & 17) != 16 || !c2.isSkipping()) {
                     lambdas.ComposableBlock buttonContent = ExtraFieldDefs.archivedField;
                     material.Buttons.button((functions.Fn0) this.data, null, false, null, null, buttonContent, c2, 196608, 30);
@@ -51,7 +52,7 @@ public final class ScreenContentLambda implements g3.f_2 {
                 layout.FlowRowContentScope flowRowScope = (layout.FlowRowContentScope) receiver;
                 runtime.ComposeSession c3 = (runtime.ComposeSession) composer;
                 int changed3 = ((Number) changedBits).intValue();
-                checks.Checks.paramNotNull(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed3 & 17) != 16 || !c3.isSkipping()) {
                     Integer integer = 0;
                     ((lambdas.ComposableBlock) this.data).invoke(c3, integer);
@@ -67,7 +68,7 @@ public final class ScreenContentLambda implements g3.f_2 {
     animation.AnimatedScope visibilityScope = (animation.AnimatedScope)receiver;
     runtime.ComposeSession c4 = (runtime.ComposeSession)composer;
     ((Number) changedBits).intValue();
-    checks.Checks.paramNotNull(visibilityScope, "$this$AnimatedVisibility");
+    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
     ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
     ui.UiModifier widthModifier = ui.Modifiers.composed(androidx.compose.foundation.layout.c_2.c(base, 1.0F), new layout.ModifierFactory(3, 5));
     // The same 8 also sets the badge's shadow size below.
@@ -93,7 +94,7 @@ public final class ScreenContentLambda implements g3.f_2 {
     node.KeyHashSetter keyHashSetter = node.NodeSetters.setKeyHash;
     // The key hash is written on insert, or when it differs from the remembered value, so an
     // unchanged node is left alone.
-    if (c4.inserting || !checks.Checks.areEqual(c4.rememberedValue(), keyHash)) {
+    if (c4.inserting || !Intrinsics.areEqual(c4.rememberedValue(), keyHash)) {
         composition.CompositionHelpers.applyKeyHash(keyHash, c4, keyHash, keyHashSetter);
     }
     runtime.RuntimeHelpers.setNodeProperty(c4, node.NodeSetters.setModifier, materialized);

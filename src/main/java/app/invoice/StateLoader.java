@@ -9,6 +9,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import app.core.AppEnvironment;
@@ -58,7 +59,7 @@ public final class StateLoader implements g3.a_2 {
                 return unit;
             case 2:
                 SharedPreferences prefs = AppEnvironment.context().getSharedPreferences("raha", 0);
-                h3.h_2.d(prefs, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                 // The device id is derived once and then stored under "device", so later calls
                 // return the same value.
                 String storedId = prefs.getString("device", null);
@@ -75,15 +76,15 @@ public final class StateLoader implements g3.a_2 {
                         // A UUID string has 36 characters; with its four dashes removed it has 32,
                         // which makes a 35-character id after the "and" prefix.
                         String uuid = UUID.randomUUID().toString();
-                        h3.h_2.d(uuid, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                         androidId = p3.o_2.M(uuid, "-", "");
                     }
                     // Locale.ROOT keeps lowercasing the same on every device locale.
                     String lowercase = androidId.toLowerCase(Locale.ROOT);
-                    h3.h_2.d(lowercase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
                     String devId = "and".concat(lowercase);
                     SharedPreferences prefs1 = AppEnvironment.context().getSharedPreferences("raha", 0);
-                    h3.h_2.d(prefs1, "getSharedPreferences(...)");
+                    Intrinsics.checkNotNullExpressionValue(prefs1, "getSharedPreferences(...)");
                     SharedPreferences.Editor editor = prefs1.edit();
                     // apply() writes in the background. The id is returned at once, without
                     // waiting for the write.

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the update: 0 removes a payment, 1 changes the payments list, and any other value
@@ -25,7 +26,7 @@ public final class StateUpdater implements g3.c_2 {
                 for (Object obj2 : it.payments) {
                     // Every payment whose id matches val's id is dropped, duplicates included. The
                     // input Invoice is not changed, and a copy carries the new list.
-                    if (!h3.h_2.a(((Payment) obj2).id, ((Payment) this.val).id)) { // val = payment object
+                    if (!Intrinsics.areEqual(((Payment) obj2).id, ((Payment) this.val).id)) { // val = payment object
                         arrayList.add(obj2);
                     }
                 }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import R2.O_2;
@@ -130,7 +131,7 @@ public final class SupportPageContent implements g3.f_2 {
                     p0.h_2 setLocals = p0.j_2.e;
                     F.d_2.O(composer, setLocals, localMap);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.M || !h3.h_2.a(composer.I(), compoundKeyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                         E0.r_2.r(compoundKeyHash, composer, compoundKeyHash, setHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -163,7 +164,7 @@ public final class SupportPageContent implements g3.f_2 {
                     }
                     F.d_2.O(composer, setPolicy, supportRowPolicy);
                     F.d_2.O(composer, setLocals, supportRowLocals);
-                    if (composer.M || !h3.h_2.a(composer.I(), supportRowHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), supportRowHash)) {
                         E0.r_2.r(supportRowHash, composer, supportRowHash, setHash);
                     }
                     F.d_2.O(composer, setModifier, supportRowModifier);
@@ -206,7 +207,7 @@ public final class SupportPageContent implements g3.f_2 {
                     }
                     F.d_2.O(composer, setPolicy, inviteRowPolicy);
                     F.d_2.O(composer, setLocals, inviteRowLocals);
-                    if (composer.M || !h3.h_2.a(composer.I(), inviteRowHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.I(), inviteRowHash)) {
                         E0.r_2.r(inviteRowHash, composer, inviteRowHash, setHash);
                     }
                     F.d_2.O(composer, setModifier, inviteRowModifier);
@@ -278,7 +279,7 @@ public final class SupportPageContent implements g3.f_2 {
                         }
                         F.d_2.O(composer, p0.j_2.f, columnPolicy);
                         F.d_2.O(composer, p0.j_2.e, compositionLocalMap);
-                        p0.h_2 setter = p0.j_2.g; if (composer.M || !h3.h_2.a(composer.I(), compoundKeyHash)) {
+                        p0.h_2 setter = p0.j_2.g; if (composer.M || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                             E0.r_2.r(compoundKeyHash, composer, compoundKeyHash, setter);
 
                         }
@@ -314,7 +315,7 @@ public final class SupportPageContent implements g3.f_2 {
                             }
                             F.d_2.O(composer, p0.j_2.f, columnPolicy2);
                             F.d_2.O(composer, p0.j_2.e, currentCompositionLocalMap2);
-                            if (composer.M || !h3.h_2.a(composer.I(), compoundKeyHash2)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.I(), compoundKeyHash2)) {
                                 E0.r_2.r(compoundKeyHash2, composer, compoundKeyHash2, p0.j_2.g);
                             }
                             F.d_2.O(composer, p0.j_2.d, materializeModifier2);
@@ -336,7 +337,7 @@ public final class SupportPageContent implements g3.f_2 {
                             }
                             F.d_2.O(composer, p0.j_2.f, columnPolicy3);
                             F.d_2.O(composer, p0.j_2.e, currentCompositionLocalMap3);
-                            if (composer.M || !h3.h_2.a(composer.I(), compoundKeyHash3)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.I(), compoundKeyHash3)) {
                                 E0.r_2.r(compoundKeyHash3, composer, compoundKeyHash3, p0.j_2.g);
                             }
                             F.d_2.O(composer, p0.j_2.d, materializeModifier3);
@@ -415,7 +416,7 @@ public final class SupportPageContent implements g3.f_2 {
                                 F.d_2.O(composer, p0.j_2.e, current);
 
                                 p0.h_2 setter2 = p0.j_2.g;
-                                if (composer.M || !h3.h_2.a(composer.I(), buttonRowHash)) { E0.r_2.r(buttonRowHash, composer, buttonRowHash, setter2);
+                                if (composer.M || !Intrinsics.areEqual(composer.I(), buttonRowHash)) { E0.r_2.r(buttonRowHash, composer, buttonRowHash, setter2);
                                 }
                                 F.d_2.O(composer, p0.j_2.d, buttonRowModifier);
 

@@ -10,6 +10,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section content with two bodies chosen by kind. Kind 1 ranks the year's buyers (data: the year's
@@ -32,7 +33,7 @@ public final class TabContent implements g3.f_2 {
         q.v_2 columnScope = (q.v_2) receiver;
         F.o_2 composer = (F.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h3.h_2.e(columnScope, "$this$FormSection");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$FormSection");
         Unit unit = Unit.INSTANCE;
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.M();
