@@ -7,6 +7,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // ActionMapper — static state-updaters / helpers. kind picks the body.
 public final class ActionMapper implements g3.c_2 {
@@ -139,9 +140,9 @@ public final class ActionMapper implements g3.c_2 {
             case 11: {
                 String v = (String) p;
                 Intrinsics.checkNotNullParameter(v, "v");
-                // If the result of p3.h_2.j0(v, 7) does not parse, or parses below 1, the book is
+                // If the result of StringsKt.take(v, 7) does not parse, or parses below 1, the book is
                 // left unchanged.
-                Integer n = p3.o_2.P(p3.h_2.j0(v, 7));
+                Integer n = StringsKt.toIntOrNull(StringsKt.take(v, 7));
                 {
                     Integer ok = n != null && n >= 1 ? n : null;
                     if (ok != null) {

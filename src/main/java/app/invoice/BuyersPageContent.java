@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * renders one of two pages chosen by mode. The constructor fixes mode, and each field then holds a
@@ -137,7 +138,7 @@ public final class BuyersPageContent implements g3.f_2 {
                     // the placeholder text follows the selected tab.
                     s2.b_2.g(queryText, (g3.c_2) queryUpdater, ((F.g0_2) stateValue).h() == 0 ? "\u0646\u0627\u0645 \u06cc\u0627 \u06a9\u062f \u0627\u0642\u062a\u0635\u0627\u062f\u06cc" : "\u0646\u0627\u0645\u0650 \u06a9\u0627\u0644\u0627", 0, 0, null, 0.0f, composer, 48, 120);
                     // search is computed once and shared by both tab filters.
-                    String search = p3.h_2.k0((String) queryState.getValue()).toString();
+                    String search = StringsKt.trim((String) queryState.getValue()).toString();
                     int tab = ((F.g0_2) stateValue).h();
                     q.d0_2 rowScope = q.d0_2.a;
                     R.g_2 rowAlignment = R.b_2.p;
@@ -150,7 +151,7 @@ public final class BuyersPageContent implements g3.f_2 {
                             Party contact = (Party) element;
                             // an empty search matches every contact. The economic code is compared
                             // against the search in ASCII digits (a.a_2.q), not the raw search text.
-                            if (search.length() == 0 || p3.h_2.T(contact.name, search) || p3.h_2.T(contact.economic, a.a_2.q(search))) {
+                            if (search.length() == 0 || StringsKt.contains(contact.name, search, true) || StringsKt.contains(contact.economic, a.a_2.q(search), true)) {
                                 matchingContacts.add(element);
                             }
                         }
@@ -323,7 +324,7 @@ public final class BuyersPageContent implements g3.f_2 {
                             Object next = itemIterator.next();
                             Item item = (Item) next;
                             // items are matched by name only. An empty search keeps all of them.
-                            if (search.length() == 0 || p3.h_2.T(item.name, search)) {
+                            if (search.length() == 0 || StringsKt.contains(item.name, search, true)) {
                                 matchingItems.add(next);
                             }
                         }
@@ -417,12 +418,12 @@ public final class BuyersPageContent implements g3.f_2 {
                     List entries = (List) dataValue;
                     ArrayList matchingEntries = new ArrayList();
                     for (Object entry : entries) {
-                        // when p3.h_2.Z reports true for the query, every entry passes and the
+                        // when StringsKt.isBlank reports true for the query, every entry passes and the
                         // matcher is not called. Otherwise the matcher decides.
-                        if (!p3.h_2.Z((String) queryState.getValue())) {
+                        if (!StringsKt.isBlank((String) queryState.getValue())) {
                             // the query is re-read and reprocessed for each entry. It holds the
                             // same value across the loop.
-                            String trimmedQuery = p3.h_2.k0((String) queryState.getValue()).toString();
+                            String trimmedQuery = StringsKt.trim((String) queryState.getValue()).toString();
                             if (!((Boolean) ((g3.e_2) filterValue).f(entry, trimmedQuery)).booleanValue()) {
                                 continue;
                             }

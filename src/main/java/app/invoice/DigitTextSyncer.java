@@ -2,6 +2,7 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Rewrites the text state when its digits no longer match the rounded target.
 public final class DigitTextSyncer extends Z2.i_2 implements g3.e_2 {
@@ -46,7 +47,7 @@ public final class DigitTextSyncer extends Z2.i_2 implements g3.e_2 {
         }
         String digits = sb.toString();
         Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-        Long parsed = p3.o_2.Q(digits);
+        Long parsed = StringsKt.toLongOrNull(digits);
         long value = parsed != null ? parsed.longValue() : 0L;
         double target = this.target;
         if(value != Math.round(target)) {

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Writes newValue into declaredState as text, but only when the current text parses to a different
@@ -37,7 +38,7 @@ public final class DoubleFieldUpdater extends Z2.i_2 implements g3.e_2 {
         String text;
         a.a_2.W(obj);
         List presetIds = InvoiceScreens.presetIds;
-        Double parsed = p3.n_2.H((String) this.declaredState.getValue());
+        Double parsed = StringsKt.toDoubleOrNull((String) this.declaredState.getValue());
         // Text that does not parse, including empty text, counts as 0. So a target of 0 over blank
         // text writes nothing.
         double current = parsed != null ? parsed.doubleValue() : 0.0d;

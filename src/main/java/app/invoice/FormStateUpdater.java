@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * classId fixes both the argument type and the type of value the state must hold. Either mismatch
@@ -38,8 +39,8 @@ public final class FormStateUpdater implements g3.c_2 {
             case 1: {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 Invoice value = (Invoice) mutableState.getValue();
-                // A null from p3.o_2.P stores 0.
-                Integer number = p3.o_2.P(p3.h_2.j0((String) obj, 9));
+                // A null from StringsKt.toIntOrNull stores 0.
+                Integer number = StringsKt.toIntOrNull(StringsKt.take((String) obj, 9));
                 // Each Invoice.copy call clears, in its last argument, only the bit of the field
                 // it passes. For example, 16379 is 16383 less 4 (the third field) and 16375 is
                 // 16383 less 8 (the fourth).

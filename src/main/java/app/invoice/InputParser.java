@@ -7,6 +7,7 @@ import a.a_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // InputParser — parses a raw number/text field into a value. kind picks the body.
 public final class InputParser implements g3.c_2 {
@@ -78,7 +79,7 @@ public final class InputParser implements g3.c_2 {
                 String clean = U2.m_2.j0(kept, "", null, null, null, 62);
                 List items = InvoiceScreens.presetIds;
                 state.setValue(clean);
-                Double n = p3.n_2.H(clean);
+                Double n = StringsKt.toDoubleOrNull(clean);
                 // When parsing the cleaned text fails, next still receives 0.0.
                 next.invoke(n != null ? n.doubleValue() : 0.0);
                 return unit;
@@ -98,7 +99,7 @@ public final class InputParser implements g3.c_2 {
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // Only digits reach the parser. A failed parse becomes 0, which is then formatted
                 // and sent on.
-                Long parsed = p3.o_2.Q(p3.h_2.j0(digits, 15));
+                Long parsed = StringsKt.toLongOrNull(StringsKt.take(digits, 15));
                 long amount = parsed != null ? parsed : 0L;
                 String formatted = a_2.J(amount);
                 // The caret is placed after the last character of the formatted string, not where

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class InvoiceScreens {
 
@@ -438,7 +439,7 @@ public abstract class InvoiceScreens {
             Object remembered1 = E0.r_2.c(composer, false, 1148594031);
             if (remembered1 == empty) {
                 // This is a draft contact for a new party. saveInvoice only adds it when the
-                // invoice has no partyId and p3.h_2.Z returns false for its name.
+                // invoice has no partyId and StringsKt.isBlank returns false for its name.
                 remembered1 = F.d_2.H(new Party(null, 255), policy);
                 composer.a0(remembered1);
             }
@@ -471,7 +472,7 @@ public abstract class InvoiceScreens {
                             if (!iterator.hasNext()) {
                                 break none;
                             }
-                        } while (p3.h_2.Z(((InvoiceItem) iterator.next()).desc));
+                        } while (StringsKt.isBlank(((InvoiceItem) iterator.next()).desc));
                         valid = true;
                         break search;
                     }
@@ -817,7 +818,7 @@ public abstract class InvoiceScreens {
             }
             F.c0_2 itemState = (F.c0_2) remembered;
             composer.r(false);
-            boolean valid = !p3.h_2.Z(((Item) itemState.getValue()).name);
+            boolean valid = !StringsKt.isBlank(((Item) itemState.getValue()).name);
             // close is the second argument both here and in s2.b_2.j, so its bits at 0x70 are
             // passed through without shifting.
             s2.b_2.j("کالا / خدمت", close,
@@ -977,7 +978,7 @@ public abstract class InvoiceScreens {
             }
             F.c0_2 partyState = (F.c0_2) remembered;
             composer.r(false);
-            boolean valid = !p3.h_2.Z(((Party) partyState.getValue()).name);
+            boolean valid = !StringsKt.isBlank(((Party) partyState.getValue()).name);
             N.b_2 actions = N.g_2.b(129771169, new InvoiceFormContent(valid, save, close, partyState, 0), composer);
             N.b_2 content = N.g_2.b(1901494283, new InvoiceFormContent(valid, save, close, partyState, 1), composer);
             // title's bits at 0x70 land at 0xe and close's bits at 0x380 land at 0x70, matching
@@ -1595,23 +1596,23 @@ public abstract class InvoiceScreens {
     }
 
     /**
-     * Keeps only lines whose name p3.h_2.Z rejects, links the entered contact when the invoice has
+     * Keeps only lines whose name StringsKt.isBlank rejects, links the entered contact when the invoice has
      * no party, saves, and then calls nav.r(). Lines named "A", " " and "B" keep "A" and "B" if
-     * p3.h_2.Z accepts only the blank one.
+     * StringsKt.isBlank accepts only the blank one.
      */
     public static final void saveInvoice(navigation.Navigator nav, F.c0_2 invoiceState, F.c0_2 contactState) {
         Invoice current = (Invoice) invoiceState.getValue();
         Iterable lines = ((Invoice) invoiceState.getValue()).rows;
         ArrayList namedLines = new ArrayList<>();
         for (Object line : lines) {
-            if (!p3.h_2.Z(((InvoiceItem) line).desc)) {
+            if (!StringsKt.isBlank(((InvoiceItem) line).desc)) {
                 namedLines.add(line);
             }
         }
         Invoice invoice = Invoice.copy(current, null, null, 0, 0L, null, null, namedLines, 0.0, false, 0.0, 0.0, null, null, false, 16319);
-        // A contact is added only when no party is linked yet and p3.h_2.Z returns false for the
+        // A contact is added only when no party is linked yet and StringsKt.isBlank returns false for the
         // contact's name. Otherwise partyId stays as it is, null included.
-        if (invoice.buyerId == null && !p3.h_2.Z(((Party) contactState.getValue()).name)) {
+        if (invoice.buyerId == null && !StringsKt.isBlank(((Party) contactState.getValue()).name)) {
             F.j0_2 provideScope = BookStore.bookState;
             BookStore.addParty((Party) contactState.getValue());
             // The contact's id is read after addParty returns, so the invoice links whatever id

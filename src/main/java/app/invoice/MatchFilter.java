@@ -2,6 +2,7 @@ package app.invoice;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // MatchFilter — two-argument predicates and folds, taking (input, ctx). kind picks the body.
 public final class MatchFilter implements g3.e_2 {
@@ -21,14 +22,14 @@ public final class MatchFilter implements g3.e_2 {
                 Intrinsics.checkNotNullParameter(q, "q");
                 // Name is matched against q as typed, and economic against the normalized q.
                 // Either match is enough.
-                return Boolean.valueOf(p3.h_2.T(x.name, q) || p3.h_2.T(x.economic, a.a_2.q(q)));
+                return Boolean.valueOf(StringsKt.contains(x.name, q, true) || StringsKt.contains(x.economic, a.a_2.q(q), true));
             }
             case 1: {
                 Item x = (Item) p1;
                 String q = (String) p2;
                 Intrinsics.checkNotNullParameter(x, "x");
                 Intrinsics.checkNotNullParameter(q, "q");
-                return Boolean.valueOf(p3.h_2.T(x.name, q));
+                return Boolean.valueOf(StringsKt.contains(x.name, q, true));
             }
             case 2: {
                 Object a = p1;

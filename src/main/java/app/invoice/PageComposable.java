@@ -17,6 +17,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -415,7 +416,7 @@ public final class PageComposable implements g3.f_2 {
                         composer.r(true);
                         // trimmedQuery is used for the emptiness test and for name matches. Only
                         // the invoice number is matched against the normalized form.
-                        String trimmedQuery = p3.h_2.k0((String) state.getValue()).toString();
+                        String trimmedQuery = StringsKt.trim((String) state.getValue()).toString();
                         String normalizedQuery = a.a_2.q(trimmedQuery);
                         ArrayList filtered = new ArrayList<>();
                         List bookInvoices = book.invoices;
@@ -433,12 +434,12 @@ public final class PageComposable implements g3.f_2 {
                             if (tab != 1 ? tab != 2 || invoice.kind == InvoiceType.proforma
                                     : invoice.kind == InvoiceType.invoice && !invoice.canceled && invoice.balanceDue() > 0.5) {
                                 // An empty trimmed query lets every invoice of the tab through.
-                                // Otherwise an invoice passes if p3.h_2.T accepts its number
+                                // Otherwise an invoice passes if StringsKt.contains accepts its number
                                 // against normalizedQuery. Failing that, it passes if the customer
                                 // name or any item name is accepted against trimmedQuery. The
                                 // first check that matches decides, and later ones are not
                                 // evaluated.
-                                if (trimmedQuery.length() != 0 && !p3.h_2.T(String.valueOf(invoice.number), normalizedQuery)) {
+                                if (trimmedQuery.length() != 0 && !StringsKt.contains(String.valueOf(invoice.number), normalizedQuery, true)) {
                                     F.j0_2 storeState = BookStore.bookState;
                                     Party customer = BookStore.findParty(invoice.buyerId);
                                     String customerName;
@@ -447,7 +448,7 @@ public final class PageComposable implements g3.f_2 {
                                     if (customer == null || (customerName = customer.name) == null) {
                                         customerName = "";
                                     }
-                                    if (!p3.h_2.T(customerName, trimmedQuery)) {
+                                    if (!StringsKt.contains(customerName, trimmedQuery, true)) {
                                         List items = invoice.rows;
                                         // An invoice with an empty item list reaches this point
                                         // only if its number and customer name both failed to
@@ -463,7 +464,7 @@ public final class PageComposable implements g3.f_2 {
                                             if (!itemIterator.hasNext()) {
                                                 continue nextInvoice;
                                             }
-                                        } while (!p3.h_2.T(((InvoiceItem) itemIterator.next()).desc, trimmedQuery));
+                                        } while (!StringsKt.contains(((InvoiceItem) itemIterator.next()).desc, trimmedQuery, true));
                                     }
                                 }
                                 filtered.add(element);

@@ -10,6 +10,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import app.core.AppEnvironment;
@@ -72,12 +73,12 @@ public final class StateLoader implements g3.a_2 {
                     }
                     String androidId = (String) (result instanceof kotlin.Result.Failure ? null : result);
                     // Fall back to a random id when no usable ANDROID_ID is available.
-                    if (androidId == null || p3.h_2.Z(androidId) || androidId.equals("9774d56d682e549c")) {
+                    if (androidId == null || StringsKt.isBlank(androidId) || androidId.equals("9774d56d682e549c")) {
                         // A UUID string has 36 characters; with its four dashes removed it has 32,
                         // which makes a 35-character id after the "and" prefix.
                         String uuid = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-                        androidId = p3.o_2.M(uuid, "-", "");
+                        androidId = StringsKt.replace(uuid, "-", "", false);
                     }
                     // Locale.ROOT keeps lowercasing the same on every device locale.
                     String lowercase = androidId.toLowerCase(Locale.ROOT);

@@ -10,6 +10,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import R2.O_2;
@@ -421,10 +422,10 @@ public final class SupportPageContent implements g3.f_2 {
                                 F.d_2.O(composer, p0.j_2.d, buttonRowModifier);
 
                                 String label = LanguageConfig.isEnglish() ? "Send" : "ارسال";
-                                // Send stays disabled until the string from p3.h_2.k0 on the input
+                                // Send stays disabled until the string from StringsKt.trim on the input
                                 // has at least two characters, so a single character is not
                                 // enough.
-                                boolean enabled = p3.h_2.k0((String) input.getValue()).toString().length() >= 2;
+                                boolean enabled = StringsKt.trim((String) input.getValue()).toString().length() >= 2;
 
                                 R.p_2 fillWidth = rowScope.a(modifierCompanion3, true);
                                 composer.R(1994647443);
