@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The branch value picks the body that f runs. Branch 0 appends a point, and every other value
@@ -30,7 +31,7 @@ public final class BranchLambda implements g3.e_2 {
                     long point = change.c;
                     // The stored list is read first and then replaced with a value built from that
                     // list and the change's position c.
-                    pointsState.setValue(U2.m_2.m0(value, new X.c_2(point)));
+                    pointsState.setValue(CollectionsKt.plus(value, new X.c_2(point)));
                     return Unit.INSTANCE;
                 }
             default:

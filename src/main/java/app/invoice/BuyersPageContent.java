@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -180,7 +181,7 @@ public final class BuyersPageContent implements g3.f_2 {
                             }
                             // sorting happens before the type filter, and the filter keeps that
                             // order.
-                            Iterable sortedInvoices = U2.m_2.n0(buyerInvoices, new SelectorComparator(new InvoiceSortKey(0), 0));
+                            Iterable sortedInvoices = CollectionsKt.sortedWith(buyerInvoices, new SelectorComparator(new InvoiceSortKey(0), 0));
                             ArrayList salesInvoices = new ArrayList();
                             Iterator sortedIterator = sortedInvoices.iterator();
                             while (sortedIterator.hasNext()) {
@@ -431,7 +432,7 @@ public final class BuyersPageContent implements g3.f_2 {
                         matchingEntries.add(entry);
                     }
                     // at most 200 entries are shown
-                    Iterator entryIterator = U2.m_2.o0(matchingEntries, 200).iterator();
+                    Iterator entryIterator = CollectionsKt.take(matchingEntries, 200).iterator();
                     while (entryIterator.hasNext()) {
                         Object entry = entryIterator.next();
                         R.p_2 entryCard = s2.b_2.y(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 14, 12, listComposer);

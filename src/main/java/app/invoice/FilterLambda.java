@@ -6,6 +6,7 @@ import app.common.Toasts;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class FilterLambda implements g3.c_2 {
                     Iterable rows = ((Invoice) state.getValue()).rows;
                     // Every row is kept in its order, and only rows whose id matches captured are
                     // replaced. No match leaves the rows unchanged.
-                    ArrayList list = new ArrayList<>(U2.o_2.Z(rows));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
                     for (InvoiceItem row : (Iterable<InvoiceItem>) rows) {
                         if (Intrinsics.areEqual(row.id, (String) this.captured)) {
                             double price = item.price;

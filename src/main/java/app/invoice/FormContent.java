@@ -9,6 +9,7 @@ import R2.K_2;
 import R2.O_2;
 import R2.b0_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +56,7 @@ public final class FormContent implements g3.f_2 {
         Iterable items = ((Invoice) invoiceState.getValue()).rows;
         // A new list is built on every call, so the stored copy never shares its item list with
         // the previous state.
-        ArrayList list = new ArrayList<>(U2.o_2.Z(items));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         int index = 0;
         for (Object element : items) {
             int nextIndex = index + 1;
@@ -63,7 +64,7 @@ public final class FormContent implements g3.f_2 {
             // case throws here (throw null raises a NullPointerException) instead of editing a
             // wrong row.
             if (index < 0) {
-                U2.n_2.Y();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             InvoiceItem item = (InvoiceItem) element;
@@ -133,7 +134,7 @@ public final class FormContent implements g3.f_2 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            U2.n_2.Y();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         InvoiceItem item = (InvoiceItem) next;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The seller's three pictures. The names are the file keys (logo.png, ...) and the keys under
@@ -11,5 +12,5 @@ public enum ImageSlot {
     stamp,
     sign;
 
-    public static final List ENTRIES = U2.n_2.V(values());
+    public static final List ENTRIES = CollectionsKt.listOf(values());
 }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import a.a_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -76,7 +77,7 @@ public final class InputParser implements g3.c_2 {
                         kept.add(element);
                     }
                 }
-                String clean = U2.m_2.j0(kept, "", null, null, null, 62);
+                String clean = CollectionsKt.joinToString(kept, "", "", "", -1, "...", null);
                 List items = InvoiceScreens.presetIds;
                 state.setValue(clean);
                 Double n = StringsKt.toDoubleOrNull(clean);

@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The constructor chosen fixes the mode: (state, index) gives 0 and (index, F.g0_2 state) gives 1.
@@ -34,10 +35,10 @@ public final class InvoiceItemRemover implements g3.a_2 {
                     int i = 0;
                     for (Object o : items) {
                         int next = i + 1;
-                        // i goes negative only if the counter overflows int; then U2.n_2.Y() runs,
+                        // i goes negative only if the counter overflows int; then CollectionsKt.throwIndexOverflow() runs,
                         // and if it returns, throw null raises NullPointerException.
                         if (i < 0) {
-                            U2.n_2.Y();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         InvoiceItem line = (InvoiceItem) o;

@@ -16,12 +16,13 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class InvoiceScreens {
 
-    public static final List presetIds = U2.n_2.V(new Long[]{292951L, 1920728L, 8141549L, 12456508L, 11817737L, 988970L});
+    public static final List presetIds = CollectionsKt.listOf(new Long[]{292951L, 1920728L, 8141549L, 12456508L, 11817737L, 988970L});
 
     public static final void PartiesScreen(navigation.Navigator nav, F.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
@@ -1396,7 +1397,7 @@ public abstract class InvoiceScreens {
             Object remembered1 = E0.r_2.c(composer, false, -1510767162);
             F.W_2 policy = F.W_2.k;
             if (remembered1 == empty) {
-                remembered1 = F.d_2.H(U2.v_2.f, policy);
+                remembered1 = F.d_2.H(CollectionsKt.emptyList(), policy);
                 composer.a0(remembered1);
             }
             F.c0_2 pathsState = (F.c0_2) remembered1;
@@ -1640,7 +1641,7 @@ public abstract class InvoiceScreens {
                 strokes.add(element);
             }
         }
-        ArrayList strokesPx = U2.m_2.l0(matrix, strokes);
+        List strokesPx = CollectionsKt.plus(matrix, strokes);
         Bitmap bmp;
         // A null result means there is nothing to save: every stroke was empty, or the stored
         // canvas width is zero. The size value holds width in its upper 32 bits and height in its
@@ -1648,7 +1649,7 @@ public abstract class InvoiceScreens {
         if (!strokesPx.isEmpty() && (int) (((K0.j_2) sizeState.getValue()).a >> 32) != 0) {
             ArrayList allPts = new ArrayList<>();
             for (Iterable stroke : (ArrayList<Iterable>) strokesPx) {
-                U2.s_2.b0(allPts, stroke);
+                CollectionsKt.addAll(allPts, stroke);
             }
             // This is the margin kept around the ink: a 4 px stroke gives a pad of 14 px on each
             // side of the crop.
@@ -1714,7 +1715,7 @@ public abstract class InvoiceScreens {
                     Object next = pointIterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        U2.n_2.Y();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     long point = ((X.c_2) next).a;

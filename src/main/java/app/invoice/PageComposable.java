@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -374,7 +375,7 @@ public final class PageComposable implements g3.f_2 {
                         composer.R(-1395520332);
                         // The label order fixes the tab indices 0, 1 and 2 that the filter below
                         // tests. Reordering the labels changes which filter each chip applies.
-                        Iterator tabIterator = U2.n_2.V(new String[]{"همه",
+                        Iterator tabIterator = CollectionsKt.listOf(new String[]{"همه",
                                 "طلب\u200cها",
                                 "پیش\u200cفاکتور"}).iterator();
                         int tabIndex = 0;
@@ -389,9 +390,9 @@ public final class PageComposable implements g3.f_2 {
                             int nextIndex = tabIndex + 1;
                             // With three labels the index runs 0, 1, 2 and never goes negative.
                             // This branch would need int overflow, and `throw null` raises
-                            // NullPointerException if U2.n_2.Y() returns.
+                            // NullPointerException if CollectionsKt.throwIndexOverflow() returns.
                             if (tabIndex < 0) {
-                                U2.n_2.Y();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String tabLabel = (String) next;
@@ -473,7 +474,7 @@ public final class PageComposable implements g3.f_2 {
                         InvoiceSortKey sortKey = new InvoiceSortKey(0);
                         // The filtered list is sorted into a new list, so `filtered` itself keeps
                         // book order.
-                        List sorted = U2.m_2.n0(filtered, new SelectorComparator(sortKey, 0));
+                        List sorted = CollectionsKt.sortedWith(filtered, new SelectorComparator(sortKey, 0));
                         boolean noResults = sorted.isEmpty();
                         navigation.Navigator navController = (navigation.Navigator) third;
                         if (noResults) {

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,9 +31,9 @@ public final class PathDrawer implements g3.c_2 {
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         List items = InvoiceScreens.presetIds;
         List pts = u1.x_2.K((List) state.getValue());
-        // Each list from U2.m_2.l0 is one stroke. Empty strokes are skipped, so no empty path is
+        // Each list from CollectionsKt.plus is one stroke. Empty strokes are skipped, so no empty path is
         // drawn.
-        for (List stroke : (ArrayList<List>) U2.m_2.l0(shape, pts)) {
+        for (List stroke : (ArrayList<List>) CollectionsKt.plus(shape, pts)) {
             if (!stroke.isEmpty()) {
                 Y.h_2 path = Y.n_2.h();
                 Iterator iterator = stroke.iterator();

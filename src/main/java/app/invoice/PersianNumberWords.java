@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PersianNumberWords {
     public static final List<String> unitWords;
@@ -11,11 +12,11 @@ public abstract class PersianNumberWords {
     public static final List<String> scaleWords;
 
     static {
-        unitWords = U2.n_2.V(new String[] {"", "یک", "دو", "سه", "چهار", "پنج", "شش", "هفت", "هشت", "نه"});
-        teenWords = U2.n_2.V(new String[] {"ده", "یازده", "دوازده", "سیزده", "چهارده", "پانزده", "شانزده", "هفده", "هجده", "نوزده"});
-        tensWords = U2.n_2.V(new String[] {"", "", "بیست", "سی", "چهل", "پنجاه", "شصت", "هفتاد", "هشتاد", "نود"});
-        hundredsWords = U2.n_2.V(new String[] {"", "صد", "دویست", "سیصد", "چهارصد", "پانصد", "ششصد", "هفتصد", "هشتصد", "نهصد"});
-        scaleWords = U2.n_2.V(
+        unitWords = CollectionsKt.listOf(new String[] {"", "یک", "دو", "سه", "چهار", "پنج", "شش", "هفت", "هشت", "نه"});
+        teenWords = CollectionsKt.listOf(new String[] {"ده", "یازده", "دوازده", "سیزده", "چهارده", "پانزده", "شانزده", "هفده", "هجده", "نوزده"});
+        tensWords = CollectionsKt.listOf(new String[] {"", "", "بیست", "سی", "چهل", "پنجاه", "شصت", "هفتاد", "هشتاد", "نود"});
+        hundredsWords = CollectionsKt.listOf(new String[] {"", "صد", "دویست", "سیصد", "چهارصد", "پانصد", "ششصد", "هفتصد", "هشتصد", "نهصد"});
+        scaleWords = CollectionsKt.listOf(
                 new String[] {"", "هزار", "میلیون", "میلیارد", "تریلیون", "کوادریلیون"});
     }
 
@@ -64,7 +65,7 @@ public abstract class PersianNumberWords {
                         segmentParts.add(unitWords.get(r));
                     }
                 }
-                String segmentText = U2.m_2.j0(segmentParts, " و ", null, null, null, 62);
+                String segmentText = CollectionsKt.joinToString(segmentParts, " و ", "", "", -1, "...", null);
                 // The lowest scale is empty, so the units group gets no suffix and no trailing
                 // space.
                 String scaleSuffix = scaleWords.get(scaleIndex).length() == 0 ? "" : ("" + " " + scaleWords.get(scaleIndex));
@@ -75,6 +76,6 @@ public abstract class PersianNumberWords {
             value/=(long) 1000;
             scaleIndex+=1;
         }
-        return (negative ? "منفی " : "").concat(U2.m_2.j0(parts, " و ", null, null, null, 62));
+        return (negative ? "منفی " : "").concat(CollectionsKt.joinToString(parts, " و ", "", "", -1, "...", null));
     }
 }

@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Action with no arguments that writes a fixed value into state, chosen by kind: TRUE, FALSE,
@@ -62,7 +63,7 @@ public final class StateResetter implements g3.a_2 {
                 List list = InvoiceScreens.presetIds;
                 // Appends an empty row to the edited invoice
                 state.setValue(Invoice.copy((Invoice) state.getValue(), null, null, 0, 0L, null, null,
-                        U2.m_2.m0(((Invoice) state.getValue()).rows, new InvoiceItem()), 0.0, false, 0.0, 0.0, null,
+                        CollectionsKt.plus(((Invoice) state.getValue()).rows, new InvoiceItem()), 0.0, false, 0.0, 0.0, null,
                         null, false, 16319));
                 return Unit.INSTANCE;
             }

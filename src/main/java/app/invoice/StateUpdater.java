@@ -2,6 +2,7 @@ package app.invoice;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ public final class StateUpdater implements g3.c_2 {
                 }
                 return Invoice.copy(it, null, null, 0, 0L, null, null, null, 0.0d, false, 0.0d, 0.0d, null, arrayList, false, 12287);
             case 1:
-                return Invoice.copy((Invoice)obj, null, null, 0, 0L, null, null, null, 0.0d, false, 0.0d, 0.0d, null, U2.m_2.m0(((Invoice)obj).payments, (Payment)this.val), false, 12287);
+                return Invoice.copy((Invoice)obj, null, null, 0, 0L, null, null, null, 0.0d, false, 0.0d, 0.0d, null, CollectionsKt.plus(((Invoice)obj).payments, (Payment)this.val), false, 12287);
             default:
                 Party p = (Party) obj;
                 // A seller edit replaces the party inside the current book's business info. Any

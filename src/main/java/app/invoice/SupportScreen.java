@@ -6,6 +6,7 @@ import java.util.List;
 import R2.b0_2;
 import app.common.LanguageConfig;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -69,7 +70,7 @@ public final class SupportScreen implements g3.e_2 {
                             new T2.i_2("payment", LanguageConfig.isEnglish() ? "Payment" : "\u067e\u0631\u062f\u0627\u062e\u062a"),
                             new T2.i_2("question", LanguageConfig.isEnglish() ? "Question" : "\u0633\u0624\u0627\u0644"),
                             new T2.i_2("idea", LanguageConfig.isEnglish() ? "Idea" : "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f")};
-                    List<T2.i_2> cats = (List<T2.i_2>) U2.n_2.V(options);
+                    List<T2.i_2> cats = (List<T2.i_2>) CollectionsKt.listOf(options);
                     for (T2.i_2 it : cats) {
                         String key = (String) it.f;
                         String label = (String) it.g;

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +54,7 @@ public final class TabContent implements g3.f_2 {
                         totals.put(buyerId, Double.valueOf((sum != null ? sum.doubleValue() : 0.0) + invoice.total()));
                     }
                 }
-                List ranked = U2.m_2.n0(totals.entrySet(), Map.Entry.comparingByValue(Comparator.reverseOrder()));
+                List ranked = CollectionsKt.sortedWith(totals.entrySet(), Map.Entry.comparingByValue(Comparator.reverseOrder()));
                 composer.R(-1372580123);
                 for (Map.Entry entry : (List<Map.Entry>) ranked) {
                     Party buyer = BookStore.findParty((String) entry.getKey());
