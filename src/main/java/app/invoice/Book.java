@@ -4,11 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-import collections.EmptyElements;
-import collections.IterableSizes;
 import core.PairValue;
 import hashing.HashMix;
 import json.JsonSupport;
@@ -29,7 +28,7 @@ public final class Book {
      * A fresh book starts with empty lists, invoice numbering at 1001 and proforma numbering at 1.
      */
     public Book() {
-        this(new BusinessInfo(), EmptyElements.INSTANCE, EmptyElements.INSTANCE, EmptyElements.INSTANCE, 1001, 1);
+        this(new BusinessInfo(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), 1001, 1);
     }
 
     /**
@@ -59,14 +58,14 @@ public final class Book {
         List list = this.buyers;
         // The output list is presized to the source size, or to a default when the size is
         // unknown.
-        ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(list));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
             arrayList.add(((Party) it2.next()).toJson());
         }
         PairValue buyersPair = new PairValue("buyers", InvoiceUtilsKt.toJsonArray(arrayList));
         List list2 = this.items;
-        ArrayList arrayList2 = new ArrayList(IterableSizes.sizeOrDefault(list2));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         Iterator it3 = list2.iterator();
         while (it3.hasNext()) {
             Item item = (Item) it3.next();
@@ -76,7 +75,7 @@ public final class Book {
         }
         PairValue itemsPair = new PairValue("items", InvoiceUtilsKt.toJsonArray(arrayList2));
         List list3 = this.invoices;
-        ArrayList arrayList3 = new ArrayList(IterableSizes.sizeOrDefault(list3));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));
         Iterator it4 = list3.iterator();
         while (it4.hasNext()) {
             Invoice invoice = (Invoice) it4.next();
@@ -91,14 +90,14 @@ public final class Book {
             PairValue duePair = new PairValue("due", invoice.due);
             PairValue buyerIdPair = new PairValue("buyerId", invoice.buyerId);
             List list4 = invoice.rows;
-            ArrayList arrayList4 = new ArrayList(IterableSizes.sizeOrDefault(list4));
+            ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list4, 10));
             Iterator it5 = list4.iterator();
             while (it5.hasNext()) {
                 InvoiceItem invoiceLine = (InvoiceItem) it5.next();
                 arrayList4.add(JsonSupport.objectOf(new PairValue("id", invoiceLine.id), new PairValue("desc", invoiceLine.desc), new PairValue("qty", invoiceLine.qty), new PairValue("unit", invoiceLine.unit), new PairValue("price", invoiceLine.price), new PairValue("discount", invoiceLine.discount)));
             }
             List list5 = invoice.payments;
-            ArrayList arrayList5 = new ArrayList(IterableSizes.sizeOrDefault(list5));
+            ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list5, 10));
             Iterator it6 = list5.iterator();
             while (it6.hasNext()) {
                 Payment payment = (Payment) it6.next();

@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -169,7 +170,7 @@ public final class ComposeScreenContent implements g3.f_2 {
                     // List position is the tab index. That index is compared to
                     // FactorScreen.defaultState and handed to the click action, so reordering
                     // these entries changes which tab each state value selects.
-                    List tabs = collections.CollectionsKt.listOf(new core.TabItem[]{tabItem1, tabItem2, tabItem3, tabItem4});
+                    List tabs = CollectionsKt.listOf(new core.TabItem[]{tabItem1, tabItem2, tabItem3, tabItem4});
 
                     int index = 0;
                     for (Object tab : tabs) {
@@ -177,7 +178,7 @@ public final class ComposeScreenContent implements g3.f_2 {
                         // With four fixed entries this cannot trip. It only guards against the int
                         // counter wrapping negative.
                         if (index < 0) {
-                            collections.CollectionsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         core.TabItem tabItem = (core.TabItem) tab;
@@ -419,12 +420,12 @@ public final class ComposeScreenContent implements g3.f_2 {
                     composer10.startGroup(-1164061338);
                     // List position is the value compared with TabState.STATE and passed to the
                     // select action, so the order here fixes which mode each state value means.
-                    List listOf = collections.CollectionsKt.listOf(new String[]{"خودکار", "روشن", "تیره"});
+                    List listOf = CollectionsKt.listOf(new String[]{"خودکار", "روشن", "تیره"});
                     int i14 = 0;
                     for (Object option : listOf) {
                         int nextIndex2 = i14 + 1;
                         if (i14 < 0) {
-                            collections.CollectionsKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str2 = (String) option;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class InvoiceEventAction implements g3.a_2 {
                 runtime.MutableStateValue storeState = BookStore.bookState;
                 // Bits of 12272 keep the source invoice's remaining fields.
                 Invoice duplicate = Invoice.copy(this.invoice, InvoiceUtilsKt.randomUuid(), InvoiceType.invoice, BookStore.current().nextInvoice, System.currentTimeMillis(), null, null,
-                        null, 0.0, false, 0.0, 0.0, null, collections.EmptyCollection.INSTANCE, false, 12272);
+                        null, 0.0, false, 0.0, 0.0, null, CollectionsKt.emptyList(), false, 12272);
                 BookStore.save(duplicate);
                 // The duplicate is found again in the store by id, and the stored instance is
                 // opened rather than the local copy.
@@ -61,7 +62,7 @@ public final class InvoiceEventAction implements g3.a_2 {
                 // This branch does not call add; the copy is only sent to be opened.
                 Invoice created = BookStore.newInvoice(original.kind);
                 Iterable items = original.rows;
-                int size = collections.CollectionHelpers.sizeOrDefault(items);
+                int size = CollectionsKt.collectionSizeOrDefault(items, 10);
                 ArrayList list = new ArrayList<>(size);
                 for (InvoiceItem item : (Iterable<InvoiceItem>) items) {
                     // Each line gets a new id. Mask 62 = 2+4+8+16+32 keeps desc, qty, unit, price

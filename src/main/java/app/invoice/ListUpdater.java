@@ -2,10 +2,10 @@ package app.invoice;
 
 import java.util.List;
 
-import collections.EmptyElements;
 import composition.StateHolder;
 import functions.Action;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import state.ObservableList;
 
 /**
@@ -27,7 +27,7 @@ public final class ListUpdater implements g3.a_2 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         List list = InvoiceScreens.presetIds;
-        List list2 = EmptyElements.INSTANCE;
+        List list2 = CollectionsKt.emptyList();
         StateHolder mutableState = this.list;
         ObservableList stateList = this.pattern;
         switch (this.setValue) {

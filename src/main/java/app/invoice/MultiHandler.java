@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -23,7 +24,6 @@ import graphics.RectConversions;
 import input.KeyEvents;
 import input.KeyInput;
 import json.JsonSupport;
-import lists.ListBuilders;
 import misc.SharedKt;
 import runtime.BooleanHolder;
 import runtime.CallableRef;
@@ -199,7 +199,7 @@ public final class MultiHandler extends CallableRef implements g3.c_2 {
                     // A typed character returns false when the handler is not editable, and
                     // nothing is applied.
                     if (editable) {
-                        handler.applyCommands(ListBuilders.singletonOf(commit));
+                        handler.applyCommands(CollectionsKt.listOf(commit));
                         selectionState.cachedPosition = null;
                         return Boolean.TRUE;
                     }
