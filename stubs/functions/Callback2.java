@@ -1,5 +1,5 @@
 // Readable twin of kotlin.jvm.functions.Function2 (two-argument function); g3.e_2 extends it.
 package functions;
 
-public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, T2.c_2 {
+public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 // Readable twin of kotlin.jvm.functions.Function3 (three-argument function); g3.f_2 extends it.
 package functions;
 
-public interface ComposableContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, T2.c_2 {
+public interface ComposableContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 // Readable twin of kotlin.jvm.functions.Function0 (no-argument function); g3.a_2 extends it.
 package functions;
 
-public interface Fn0 extends kotlin.jvm.functions.Function0<Object>, T2.c_2 {
+public interface Fn0 extends kotlin.jvm.functions.Function0<Object> {
 }

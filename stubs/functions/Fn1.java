@@ -1,5 +1,5 @@
 // Readable twin of kotlin.jvm.functions.Function1 (one-argument function); g3.c_2 extends it.
 package functions;
 
-public interface Fn1 extends kotlin.jvm.functions.Function1<Object, Object>, T2.c_2 {
+public interface Fn1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -5,6 +5,7 @@ import android.os.Build;
 import app.core.AppEnvironment;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +71,7 @@ public final class ClickHandlerLambda implements g3.c_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new T2.d_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             hasSign = flag.f;
                             hasStamp = false;

@@ -1,6 +1,7 @@
 package app.invoice;
 
 import app.common.SectionsKt;
+import kotlin.Function;
 import navigation.Navigator;
 import app.fields.ActionFieldKt;
 
@@ -108,7 +109,7 @@ public final class ComponentUpdater implements g3.e_2 {
      * Stores content in subject and the Function0 in action, which matches variant 6. With the
      * default branch, action would be cast to N.b_2 and fail.
      */
-    public ComponentUpdater(Function0 function0, T2.c_2 content, int i, int i2) {
+    public ComponentUpdater(Function0 function0, Function content, int i, int i2) {
         this.variant = i2;
         this.action = function0;
         this.subject = content;

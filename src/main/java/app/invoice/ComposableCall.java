@@ -3,6 +3,7 @@ package app.invoice;
 import java.util.List;
 
 import components.Widgets;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -13,7 +14,7 @@ public final class ComposableCall implements g3.e_2 {
     public final int kind;
     public final Object items;
     public final String text;
-    public final T2.c_2 onClick;
+    public final Function onClick;
     public final Object totals;
     public final int changedBits;
 
