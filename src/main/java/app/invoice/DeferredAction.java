@@ -145,8 +145,7 @@ public final class DeferredAction implements g3.a_2 {
                 // dropped. Nothing is shown to the user.
                 try {
                     Uri uri = Uri.parse(json.JsonSupport.optText(object, "link"));
-                    // 268435456 = FLAG_ACTIVITY_NEW_TASK
-                    context2.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
+                    context2.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th2) {
                     util.AppUtils.toResult(th2);
                 }

@@ -1697,8 +1697,7 @@ public abstract class InvoiceScreens {
                     Bitmap.Config.ARGB_8888);
             Intrinsics.checkNotNullExpressionValue(bmp, "createBitmap(...)");
             Canvas cv = new Canvas(bmp);
-            // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-            Paint ink = new Paint(1);
+            Paint ink = new Paint(Paint.ANTI_ALIAS_FLAG);
             // -15456653 is the signed int form of 4279510643 (4279510643 − 2^32), the value
             // SignatureDialog passes as inkColor. The saved bitmap therefore uses the same color
             // value as the dialog.

@@ -41,9 +41,9 @@ public final class MenuActionTask implements g3.a_2 {
             case 0:
                 Context context = this.$c;
                 try {
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed because $c need
+                    // FLAG_ACTIVITY_NEW_TASK is needed because $c need
                     // not be an Activity. A failure to start is only logged.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/apps/store/")).addFlags(268435456));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/apps/store/")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
                     Helpers.logError(th);
                 }
@@ -53,7 +53,7 @@ public final class MenuActionTask implements g3.a_2 {
                 Intrinsics.checkNotNullParameter(context2, "ctx");
                 // Unlike case 0, this call has no try, so a failure to start the chooser
                 // propagates to the caller.
-                context2.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "فاکتورساز؛ فاکتور و پیش\u200cفاکتورِ رسمی با آرم، مهر و PDF، رایگان: https://vendor.example/products/"), "اشتراک").addFlags(268435456));
+                context2.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "فاکتورساز؛ فاکتور و پیش\u200cفاکتورِ رسمی با آرم، مهر و PDF، رایگان: https://vendor.example/products/"), "اشتراک").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return Unit.INSTANCE;
             case 2:
                 Context context3 = this.$c;
@@ -85,10 +85,10 @@ public final class MenuActionTask implements g3.a_2 {
                         if (bitmap != null) {
                             String name = type.name();
                             ByteArrayOutputStream stream = new ByteArrayOutputStream();
-                            // PNG is lossless, so the quality of 100 has no effect. Flag 2 is
-                            // Base64.NO_WRAP, which gives a single-line string.
+                            // PNG is lossless, so the quality of 100 has no effect. NO_WRAP gives
+                            // a single-line string.
                             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-                            pics.put(name, Base64.encodeToString(stream.toByteArray(), 2));
+                            pics.put(name, Base64.encodeToString(stream.toByteArray(), Base64.NO_WRAP));
                         }
                     }
                     data.put("pics", pics);
