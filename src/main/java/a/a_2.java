@@ -17,11 +17,6 @@ public final class a_2 {
         return R.p_2.with(modifier, "clip", shape);
     }
 
-    /** Kotlin's Result.createFailure: the failed result holding th (runCatching's catch branch). */
-    public static final Object w(Throwable th) {
-        return kotlin.ResultKt.createFailure(th);
-    }
-
     /** Kotlin's Result.throwOnFailure: rethrows when result is a failure. */
     public static final void W(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -9,11 +9,6 @@ public final class Helpers {
         return R.p_2.with(modifier, "clip", shape);
     }
 
-    /** Kotlin's Result.createFailure (nothing is logged): the failed result holding th. */
-    public static final Object logError(Throwable th) {
-        return kotlin.ResultKt.createFailure(th);
-    }
-
     /** Offers file (in the cache folder) to other apps: an ACTION_SEND of its shared Uri with the MIME type, through a chooser titled title. */
     public static final void shareFile(android.content.Context context, java.io.File file, String mimeType, String title) {
         android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);

@@ -1,15 +1,9 @@
 package util;
 
 /**
- * R8 merged several top-level Kotlin files into this class, among them Kotlin's
- * Result.createFailure (toResult).
+ * The app's drawn icons.
  */
 public final class AppUtils {
-    /** Kotlin's Result.createFailure: the failed result holding th. */
-    public static final Object toResult(Throwable th) {
-        return kotlin.ResultKt.createFailure(th);
-    }
-
     private static e0.e_2 buyersIcon;
 
     /** The buyers icon: a person. */

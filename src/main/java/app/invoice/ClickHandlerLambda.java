@@ -6,6 +6,7 @@ import app.core.AppEnvironment;
 
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,12 +101,12 @@ public final class ClickHandlerLambda implements g3.c_2 {
                     // even if that step fails.
                     AppEnvironment.prefs().edit().putBoolean("engage", isEnabled).apply();
                     if (isEnabled) {
-                        // A failure to start goes to a.a_2.w instead of escaping the click
+                        // A failure to start is dropped instead of escaping the click
                         // handler.
                         try {
                             s2.b_2.Y();
                         } catch (Throwable e) {
-                            a.a_2.w(e);
+                            ResultKt.createFailure(e);
                         }
                     } else {
                         v1.q_2 workManager = v1.q_2.S(AppEnvironment.context());

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import org.json.JSONObject;
 
@@ -87,9 +88,9 @@ public final class DeferredAction implements g3.a_2 {
                     common.Helpers.shareFile(context, PdfExporter.export(context, invoice), "application/pdf", "ارسالِ فاکتور");
                     result = u;
                 } catch (Throwable th) {
-                    result = util.AppUtils.toResult(th);
+                    result = ResultKt.createFailure(th);
                 }
-                if (core.ResultUtils.isFailure(result) != null) {
+                if (result instanceof kotlin.Result.Failure) {
                     app.common.Toasts.show("ساختِ PDF ناموفق بود.");
                 }
                 return u;
@@ -147,7 +148,7 @@ public final class DeferredAction implements g3.a_2 {
                     Uri uri = Uri.parse(json.JsonSupport.optText(object, "link"));
                     context2.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th2) {
-                    util.AppUtils.toResult(th2);
+                    ResultKt.createFailure(th2);
                 }
                 return u;
             }

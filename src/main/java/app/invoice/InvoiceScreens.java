@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -314,7 +315,7 @@ public abstract class InvoiceScreens {
                     Bitmap bitmap = InvoiceRenderer.render(context, inv);
                     result = new Y.f_2(bitmap);
                 } catch (Throwable th) {
-                    result = a.a_2.w(th);
+                    result = ResultKt.createFailure(th);
                 }
                 bitmapRemembered = (Y.f_2) (result instanceof kotlin.Result.Failure ? null : result);
                 composer.a0(bitmapRemembered);

@@ -9,6 +9,7 @@ import android.util.Base64;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 
+import kotlin.ResultKt;
 import org.json.JSONObject;
 
 import common.Helpers;
@@ -36,16 +37,16 @@ public final class MenuActionTask implements g3.a_2 {
 
     @Override
     public final Object invoke() {
-        Object logError;
+        Object result;
         switch (this.classId) {
             case 0:
                 Context context = this.$c;
                 try {
                     // FLAG_ACTIVITY_NEW_TASK is needed because $c need
-                    // not be an Activity. A failure to start is only logged.
+                    // not be an Activity. A failure to start is dropped.
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/apps/store/")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
-                    Helpers.logError(th);
+                    ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -58,12 +59,12 @@ public final class MenuActionTask implements g3.a_2 {
             case 2:
                 Context context3 = this.$c;
                 try {
-                    // Any failure while exporting or sharing is only logged, and no message
+                    // Any failure while exporting or sharing is dropped, and no message
                     // reaches the user.
                     File export = Exporter.export(context3);
                     Helpers.shareFile(context3, export, "text/csv", "خروجیِ فاکتورها");
                 } catch (Throwable th2) {
-                    Helpers.logError(th2);
+                    ResultKt.createFailure(th2);
                 }
                 return Unit.INSTANCE;
             default:
@@ -104,13 +105,13 @@ public final class MenuActionTask implements g3.a_2 {
                     Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
                     Utils.writeText(exportFile, json);
                     Helpers.shareFile(context4, exportFile, "application/json", "انتقال به دخل");
-                    logError = unit;
+                    result = unit;
                 } catch (Throwable th3) {
-                    logError = Helpers.logError(th3);
+                    result = ResultKt.createFailure(th3);
                 }
-                // logError holds unit on success or Helpers.logError's result on failure. The
-                // toast shows whenever T2.l_2.a returns non-null for it.
-                if (T2.l_2.a(logError) != null) {
+                // result holds unit on success or the failed Result on failure. The toast shows
+                // only for a failure.
+                if (result instanceof kotlin.Result.Failure) {
                     Toasts.show("ساختِ فایل ممکن نشد.");
                 }
                 return unit;

@@ -6,6 +6,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -89,10 +90,10 @@ public final class MultiHandler extends CallableRef implements g3.c_2 {
                 Object kindResult;
                 try {
                     // valueOf throws for any name that is not an InvoiceType constant, including
-                    // an empty string. The catch turns that into a FailureResult.
+                    // an empty string. The catch turns that into a failed Result.
                     kindResult = InvoiceType.valueOf(JsonSupport.optText(json, "kind"));
                 } catch (Throwable th) {
-                    kindResult = SharedKt.failure(th);
+                    kindResult = ResultKt.createFailure(th);
                 }
                 // an unknown kind falls back to a regular invoice
                 InvoiceType kind = (InvoiceType) (kindResult instanceof kotlin.Result.Failure ? InvoiceType.invoice : kindResult);

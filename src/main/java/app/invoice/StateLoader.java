@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -39,7 +40,7 @@ public final class StateLoader implements g3.a_2 {
                         JSONObject json = new JSONObject(string);
                         result = BookSerializer.fromJson(json);
                     } catch (Throwable e) {
-                        result = a.a_2.w(e);
+                        result = ResultKt.createFailure(e);
                     }
                     if ((result instanceof kotlin.Result.Failure)){
                         result = null;
@@ -69,7 +70,7 @@ public final class StateLoader implements g3.a_2 {
                         ContentResolver contentResolver = AppEnvironment.context().getContentResolver();
                         result = Settings.Secure.getString(contentResolver, "android_id");
                     } catch (Throwable e) {
-                        result = a.a_2.w(e);
+                        result = ResultKt.createFailure(e);
                     }
                     String androidId = (String) (result instanceof kotlin.Result.Failure ? null : result);
                     // Fall back to a random id when no usable ANDROID_ID is available.
