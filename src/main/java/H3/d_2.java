@@ -1,5 +1,7 @@
 package H3;
 
+import kotlin.Triple;
+
 /**
  * R8 merged several top-level Kotlin files into this class, among them Compose's Image(bitmap) (d).
  */
@@ -18,17 +20,17 @@ public final class d_2 {
     }
 
     /** The Persian year, month (1..12) and day of a time in millis. */
-    public static final T2.n_2 E(long millis) {
+    public static final Triple E(long millis) {
         android.icu.util.Calendar cal = persian();
         cal.setTimeInMillis(millis);
-        return new T2.n_2(cal.get(android.icu.util.Calendar.YEAR), cal.get(android.icu.util.Calendar.MONTH) + 1,
+        return new Triple(cal.get(android.icu.util.Calendar.YEAR), cal.get(android.icu.util.Calendar.MONTH) + 1,
                 cal.get(android.icu.util.Calendar.DAY_OF_MONTH));
     }
 
     /** A time as its Persian date "yyyy/MM/dd" in ASCII digits, e.g. "1403/01/01". */
     public static final String n(long millis) {
-        T2.n_2 date = E(millis);
-        return String.format(java.util.Locale.US, "%04d/%02d/%02d", date.f, date.g, date.h);
+        Triple date = E(millis);
+        return String.format(java.util.Locale.US, "%04d/%02d/%02d", date.getFirst(), date.getSecond(), date.getThird());
     }
 
     /** Midnight of a Persian date "yyyy/MM/dd" (Persian or ASCII digits), or null when it is no such date. */

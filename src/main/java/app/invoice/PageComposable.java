@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -204,10 +205,10 @@ public final class PageComposable implements g3.f_2 {
                         // name, so the heading and the filtered invoices refer to the same
                         // instant.
                         long now = System.currentTimeMillis();
-                        T2.n_2 today = H3.d_2.E(now);
+                        Triple today = H3.d_2.E(now);
                         Locale locale = Locale.US;
-                        monthArgs[0] = today.f;
-                        monthArgs[1] = today.g;
+                        monthArgs[0] = today.getFirst();
+                        monthArgs[1] = today.getSecond();
                         // Locale.US keeps the digits ASCII, and the same pattern is used at the
                         // comparison below. The two strings are then equal exactly when both
                         // fields are equal. For example, 1403 and 7 both format to "1403/07".
@@ -220,10 +221,10 @@ public final class PageComposable implements g3.f_2 {
                             Invoice invoice = (Invoice) element;
                             if (invoice.kind == InvoiceType.invoice && !invoice.canceled) {
                                 Object[] dateArgs = new Object[2];
-                                T2.n_2 invoiceDate = H3.d_2.E(invoice.date);
+                                Triple invoiceDate = H3.d_2.E(invoice.date);
                                 Locale dateLocale = Locale.US;
-                                dateArgs[0] = invoiceDate.f;
-                                dateArgs[1] = invoiceDate.g;
+                                dateArgs[0] = invoiceDate.getFirst();
+                                dateArgs[1] = invoiceDate.getSecond();
                                 // Matching compares formatted strings, so an invoice counts only
                                 // when both date fields equal today's fields.
                                 if (String.format(dateLocale, "%04d/%02d", Arrays.copyOf(dateArgs, 2)).equals(currentMonth)) {
