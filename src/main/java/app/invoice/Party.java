@@ -1,6 +1,7 @@
 package app.invoice;
 
 import json.JsonSupport;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -56,10 +57,10 @@ public final class Party {
      * The keys match the field names exactly, so readers of this JSON must use the same spellings.
      */
     public final JSONObject toJson() {
-        return JsonSupport.objectOf(new T2.i_2("id", this.id), new T2.i_2("name", this.name),
-                new T2.i_2("economic", this.economic), new T2.i_2("nationalId", this.nationalId),
-                new T2.i_2("regNo", this.regNo), new T2.i_2("phone", this.phone), new T2.i_2("address", this.address),
-                new T2.i_2("postal", this.postal));
+        return JsonSupport.objectOf(new Pair("id", this.id), new Pair("name", this.name),
+                new Pair("economic", this.economic), new Pair("nationalId", this.nationalId),
+                new Pair("regNo", this.regNo), new Pair("phone", this.phone), new Pair("address", this.address),
+                new Pair("postal", this.postal));
     }
 
     @Override

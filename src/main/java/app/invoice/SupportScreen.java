@@ -5,6 +5,7 @@ import java.util.List;
 
 import R2.b0_2;
 import app.common.LanguageConfig;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -65,15 +66,15 @@ public final class SupportScreen implements g3.e_2 {
                 } else {
                     F.U0_2 theme = b0_2.a;
                     // Each option pairs the key stored in category with a label chosen by
-                    // Locales.isEnglish().
-                    T2.i_2[] options = new T2.i_2[]{new T2.i_2("bug", LanguageConfig.isEnglish() ? "Problem" : "\u0645\u0634\u06a9\u0644 \u06cc\u0627 \u062e\u0637\u0627"),
-                            new T2.i_2("payment", LanguageConfig.isEnglish() ? "Payment" : "\u067e\u0631\u062f\u0627\u062e\u062a"),
-                            new T2.i_2("question", LanguageConfig.isEnglish() ? "Question" : "\u0633\u0624\u0627\u0644"),
-                            new T2.i_2("idea", LanguageConfig.isEnglish() ? "Idea" : "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f")};
-                    List<T2.i_2> cats = (List<T2.i_2>) CollectionsKt.listOf(options);
-                    for (T2.i_2 it : cats) {
-                        String key = (String) it.f;
-                        String label = (String) it.g;
+                    // LanguageConfig.isEnglish().
+                    Pair[] options = new Pair[]{new Pair("bug", LanguageConfig.isEnglish() ? "Problem" : "\u0645\u0634\u06a9\u0644 \u06cc\u0627 \u062e\u0637\u0627"),
+                            new Pair("payment", LanguageConfig.isEnglish() ? "Payment" : "\u067e\u0631\u062f\u0627\u062e\u062a"),
+                            new Pair("question", LanguageConfig.isEnglish() ? "Question" : "\u0633\u0624\u0627\u0644"),
+                            new Pair("idea", LanguageConfig.isEnglish() ? "Idea" : "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f")};
+                    List<Pair> cats = CollectionsKt.listOf(options);
+                    for (Pair it : cats) {
+                        String key = (String) it.getFirst();
+                        String label = (String) it.getSecond();
                         // A chip is selected only when category holds exactly its key. A value
                         // outside the four keys leaves all chips unselected.
                         boolean selected = Intrinsics.areEqual((String) category.getValue(), key);
