@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import ui.Node;
 
-/** The invoice view (issue 8): preview, PDF, payments, void, issue from a proforma, copy, delete. */
+/** The invoice view: preview, PDF, payments, void, issue from a proforma, copy, delete. */
 public class InvoiceViewTest extends ScreenTest {
     private static final long T = 1_710_000_000_000L;
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import ui.Node;
 
-/** Invoices (issue 7): the home list, a new invoice or proforma, the editor and its save, editing a saved one. */
+/** Invoices: the home list, a new invoice or proforma, the editor and its save, editing a saved one. */
 public class InvoicesTest extends ScreenTest {
     private static final String SEARCH = "شماره، خریدار یا کالا";
     private static final String LINE = "شرحِ کالا یا خدمات";

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import support.SupportServer;
 import ui.Node;
 
-/** Support requests (J26) against the stand-in support server: list, new request, thread, reply, close. */
+/** Support requests against the stand-in support server: list, new request, thread, reply, close. */
 public class SupportTest extends ScreenTest {
     private static final String EMPTY = "هنوز درخواستی ثبت نکرده\u200cای.";
     private static final String PLACEHOLDER = "مشکل، سؤال یا پیشنهادت را بنویس…";
