@@ -5,15 +5,15 @@ package composition;
 public final class KeyCommandRunner {
     public final int command;
     public final text.KeyHandler handler;
-    public final runtime.BooleanHolder consumed;
+    public final kotlin.jvm.internal.Ref.BooleanRef consumed;
 
-    public KeyCommandRunner(int command, text.KeyHandler handler, runtime.BooleanHolder consumed) {
+    public KeyCommandRunner(int command, text.KeyHandler handler, kotlin.jvm.internal.Ref.BooleanRef consumed) {
         this.command = command;
         this.handler = handler;
         this.consumed = consumed;
     }
 
     public void invoke(selection.SelectionEdit edit) {
-        consumed.value = false;
+        consumed.element = false;
     }
 }

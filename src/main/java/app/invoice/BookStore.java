@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The app's store: the Book as a state (bookState). Every change goes through update, which also
@@ -139,15 +140,15 @@ public abstract class BookStore {
     public static final void saveImage(Bitmap bitmap, ImageSlot slot) {
         Intrinsics.checkNotNullParameter(slot, "slot");
         File file = imageFile(slot);
-        h3.o_2 kept = new h3.o_2();
+        Ref.BooleanRef kept = new Ref.BooleanRef();
         if (bitmap != null) {
             try (FileOutputStream out = new FileOutputStream(file)) {
-                kept.f = bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                kept.element = bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             } catch (java.io.IOException e) {
-                kept.f = false;
+                kept.element = false;
             }
         }
-        if (!kept.f) {
+        if (!kept.element) {
             file.delete();
         }
         updateBiz(new ClickHandlerLambda(slot, 2, kept));

@@ -9,6 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * branch picks the body. The two constructors fill captured and secondaryCaptured in opposite
@@ -61,10 +62,10 @@ public final class ClickHandlerLambda implements g3.c_2 {
                     BusinessInfo business = (BusinessInfo) input;
                     Intrinsics.checkNotNullParameter(business, "it");
                     // Each slot keeps every field from business except its own flag, which is set
-                    // from flag.f. Masks 1919, 1791 and 1535 clear only 0x80, 0x100 and 0x200. Any
+                    // from flag.element. Masks 1919, 1791 and 1535 clear only 0x80, 0x100 and 0x200. Any
                     // ordinal above 2 throws.
                     int ordinal = ((ImageSlot) captured).ordinal();
-                    h3.o_2 flag = (h3.o_2) secondaryCaptured;
+                    Ref.BooleanRef flag = (Ref.BooleanRef) secondaryCaptured;
                     boolean hasStamp;
                     boolean hasLogo;
                     int mask;
@@ -74,18 +75,18 @@ public final class ClickHandlerLambda implements g3.c_2 {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            hasSign = flag.f;
+                            hasSign = flag.element;
                             hasStamp = false;
                             hasLogo = false;
                             mask = 1535;
                         } else {
-                            hasStamp = flag.f;
+                            hasStamp = flag.element;
                             hasSign = false;
                             hasLogo = false;
                             mask = 1791;
                         }
                     } else {
-                        hasLogo = flag.f;
+                        hasLogo = flag.element;
                         hasSign = false;
                         hasStamp = false;
                         mask = 1919;

@@ -10,6 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import org.json.JSONObject;
 
 import async.TaskHandle;
@@ -26,7 +27,6 @@ import input.KeyEvents;
 import input.KeyInput;
 import json.JsonSupport;
 import misc.SharedKt;
-import runtime.BooleanHolder;
 import runtime.CallableRef;
 import selection.SelectionEdit;
 import selection.SelectionState;
@@ -280,8 +280,8 @@ public final class MultiHandler extends CallableRef implements g3.c_2 {
                 }
                 // The holder starts true and is passed to the runner. The event's result is
                 // whatever value the runner leaves in it.
-                BooleanHolder consumed = new BooleanHolder();
-                consumed.value = true;
+                Ref.BooleanRef consumed = new Ref.BooleanRef();
+                consumed.element = true;
                 KeyCommandRunner runner = new KeyCommandRunner(command, handler, consumed);
                 LayoutSnapshot layout = handler.layoutState.snapshot();
                 FieldValue value = handler.fieldValue;
@@ -302,7 +302,7 @@ public final class MultiHandler extends CallableRef implements g3.c_2 {
                 if (editState != null) {
                     editState.modified = true;
                 }
-                return Boolean.valueOf(consumed.value);
+                return Boolean.valueOf(consumed.element);
         }
     }
 }
